@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A TypeProvider that also exposes the class it targets.
+ */
+public interface ClassProvider extends TypeProvider {
+   Class getTargetClass();
+}
