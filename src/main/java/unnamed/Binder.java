@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Binder {
+   void assign(Object obj, Object holder);
+}
