@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AnnotationDefaults {
+   public static final AnnotationInfo[] propertyAnnotations = new AnnotationInfo[0];
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AnnotationValues {
+   public static final Object defaultValue = new Object();
+}

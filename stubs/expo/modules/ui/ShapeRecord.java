@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's ShapeRecord (expo-modules-ui), which is not served as a jar.
+package expo.modules.ui;
+
+public final class ShapeRecord {
+}
