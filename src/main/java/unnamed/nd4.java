@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface nd4 extends ov6 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ni7 extends nd4, jm8 {
+}

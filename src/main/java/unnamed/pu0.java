@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface pu0 extends qm8 {
+}

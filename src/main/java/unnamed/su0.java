@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface su0 extends ni7 {
+}

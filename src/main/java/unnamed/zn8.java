@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum zn8 {
+    IN, OUT, INV
+}
