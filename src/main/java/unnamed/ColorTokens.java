@@ -712,7 +712,7 @@ public final class ColorTokens
     @Override
     public final boolean q(ov6 type) {
         type.getClass();
-        return xna.D(l0(type)) && !xna.E(type);
+        return xna.D(l0((rd4) type)) && !xna.E(type);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ek8 {
+    byte[] c(byte[] bytes, int start, int length);
+}

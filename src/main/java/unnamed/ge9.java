@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * An immutable list of the first count elements.
+ */
+public final class ge9 extends rd9 {
+    public static final ge9 k0 = new ge9(0, new Object[0]);
+    public final int count;
+    public final Object[] elements;
+
+    public ge9(int count, Object[] elements) {
+        this.count = count;
+        this.elements = elements;
+    }
+
+    @Override
+    public int size() {
+        return count;
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index >= count) {
+            throw new IndexOutOfBoundsException(index);
+        }
+        return elements[index];
+    }
+
+    public List u() {
+        return Arrays.asList(elements).subList(0, count);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gi5 {
+    Object o(iq1 container);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface h11 {
+    float b();
+}

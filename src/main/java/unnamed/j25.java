@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class j25 {
+    public float a;
+    public float b;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class jsa {
+    /** Throws NullPointerException naming the first null index. */
+    public static void c(int count, Object[] items) {
+        for (int i = 0; i < count; i++) {
+            if (items[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+    }
+}

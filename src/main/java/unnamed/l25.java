@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface l25 {
+    Object apply_3(Object input);
+}

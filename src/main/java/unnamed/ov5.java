@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ov5 {
+    uu6 getReturnType();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A density.
+ */
+public interface qv1 {
+   float getScale();
+}

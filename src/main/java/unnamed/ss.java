@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ss {
+    void B0(Exception error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface y37 {
+    Object Y(Object obj);
+}
