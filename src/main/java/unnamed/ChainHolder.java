@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ChainHolder {
+   public ChainElement chain;
+
+   public void setChain(ChainElement chain) {
+      this.chain = chain;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DeltaConverter {
+   float convert(float delta);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class IndexedDisposable {
+   public final int index;
+
+   public IndexedDisposable(int index) {
+      this.index = index;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.graphics.Path;
+
+public final class ShapePath extends Path {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ValueState {
+   private Object value;
+
+   public ValueState(Object value) {
+      this.value = value;
+   }
+
+   public Object getValue() {
+      return value;
+   }
+
+   public void setValue(Object value) {
+      this.value = value;
+   }
+}
