@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ColorValue {
+   public final long packed;
+
+   public ColorValue(long packed) {
+      this.packed = packed;
+   }
+}

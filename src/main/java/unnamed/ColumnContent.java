@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ColumnContent {
+   Object render(ColumnItemScope scope);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConstraintFactory {
+   long create(int offset, int span);
+}

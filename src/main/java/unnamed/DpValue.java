@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DpValue {
+   public final float value;
+
+   public DpValue(float value) {
+      this.value = value;
+   }
+}

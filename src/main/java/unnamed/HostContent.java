@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HostContent {
+   Object render(HostScope scope);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LineItem {
+   public final long span;
+
+   public LineItem(long span) {
+      this.span = span;
+   }
+}

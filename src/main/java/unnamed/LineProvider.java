@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LineProvider {
+   LineInfo getLine(int index);
+}

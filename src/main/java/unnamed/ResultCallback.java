@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ResultCallback {
+   void onSuccess(Object value);
+
+   void onError(Throwable error);
+
+   void onCancelled();
+}
