@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An element of a chain; then joins two into a new one.
  */
-public class ChainElement {
+public final class ChainElement {
    public final ChainElement outer;
    public final ChainElement inner;
 

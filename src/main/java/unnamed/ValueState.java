@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueState {
-   private Object value;
+   public Object value;
 
    public ValueState(Object value) {
       this.value = value;

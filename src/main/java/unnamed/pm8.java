@@ -9,7 +9,6 @@ import java.util.List;
 public class pm8 implements qm8 {
     public static final int CLASS = 0;
     public static final int FINAL_CLASS = 1;
-    public static final int TYPE_PARAMETER = 2;
     public static final int INTERSECTION = 3;
     public static final int INTEGER_LITERAL = 4;
     public static final int CAPTURED = 5;

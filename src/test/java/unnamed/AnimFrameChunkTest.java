@@ -2,9 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 
 import org.junit.Test;
 
@@ -41,8 +42,8 @@ public class AnimFrameChunkTest {
       assertEquals(1, stream.available());
       try {
          ChunkReader.readChunk(stream);
-         assertTrue(false);
-      } catch (java.io.EOFException expected) {
+         fail();
+      } catch (EOFException expected) {
       }
    }
 }

@@ -175,7 +175,7 @@ public class ColorTokensTest {
         assertEquals(1, tokens.T(list));
         assertSame(argument, tokens.N(listOfString).map.get(parameter));
         assertSame(argument.type, tokens.R(argument));
-        pm8 variable = new pm8("T", List.of(), List.of(), pm8.TYPE_PARAMETER);
+        pm8 variable = new pm8("T", List.of(), List.of(), pm8.CLASS);
         li7 comparable = new li7(new pm8("Comparable", List.of(), List.of(), pm8.CLASS),
                 List.of(new pn8(new li7(variable, List.of(), false, new jt7()), yv8.INVARIANT, false)), false, new jt7());
         assertTrue(tokens.U(new ln8("T", yv8.INVARIANT, List.of(comparable)), variable));

@@ -2,14 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class ObjectCastBinderTest {
    @Test
-   public void registersThreeLevelSchema() {
-      Binder binder = ObjectCastBinder.instance;
+   public void loadingRegistersThreeLevelSchema() throws Exception {
+      Class.forName(ObjectCastBinder.class.getName());
+      assertEquals(1, SchemaOps.registered.size());
       SchemaNode node = (SchemaNode)SchemaOps.registered.get(0);
       for (int level = 3; level >= 1; level--) {
          assertEquals(level, node.level);
@@ -17,7 +17,6 @@ public class ObjectCastBinderTest {
          node = node.child;
       }
       assertNull(node);
-      assertTrue(binder instanceof ObjectCastBinder);
    }
 
    @Test(expected = ClassCastException.class)
