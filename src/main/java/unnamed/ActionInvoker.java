@@ -60,7 +60,7 @@ public final class ActionInvoker implements Function1 {
                }
 
                // The services listener is registered only on API 33 and above.
-               if (Build.VERSION.SDK_INT >= 33) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                   ServicesObserver servicesObserver = observer.servicesObserver;
                   if (servicesObserver != null) {
                      servicesObserver.primaryState.setValue(AccessibilityObserver.readPrimaryServiceState(manager));

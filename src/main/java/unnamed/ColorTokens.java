@@ -69,8 +69,8 @@ public final class ColorTokens
             // either system flag; without them pta.b is used. Every other package name uses pta.c.
             if ("com.android.vending".equals(info.packageName) || "com.google.android.gms".equals(info.packageName)) {
                 ApplicationInfo applicationInfo = info.applicationInfo;
-                // 0x81: FLAG_SYSTEM | FLAG_UPDATED_SYSTEM_APP
-                trustedSource = applicationInfo != null && (applicationInfo.flags & 0x81) != 0;
+                trustedSource = applicationInfo != null
+                        && (applicationInfo.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0;
             } else {
                 trustedSource = true;
             }
@@ -81,7 +81,7 @@ public final class ColorTokens
                 ge9 certificates;
                 // Below API 28 only the legacy signatures array is read, and it must hold exactly
                 // one signer. Zero or several signers leave the list empty.
-                if (sdkInt < 28) {
+                if (sdkInt < Build.VERSION_CODES.P) {
                     Signature[] signatures = info.signatures;
                     byte[] certificate = null;
                     if (signatures != null && signatures.length == 1) {
@@ -97,7 +97,7 @@ public final class ColorTokens
                         certificates = ge9.k0;
                     }
                 } else {
-                    if (sdkInt < 28) {
+                    if (sdkInt < Build.VERSION_CODES.P) {
                         throw new IllegalStateException();
                     }
                     SigningInfo signingInfo = info.signingInfo;
