@@ -31,7 +31,6 @@ public final class ActionInvoker implements Function1 {
    public final Object invoke(Object arg) {
       Object argument = this.argument;
       Object target = this.target;
-      MatchResult noMatch = null;
       Object result;
       // target and argument must have the types expected by the caseId given at construction. A
       // mismatch throws ClassCastException here.
@@ -134,13 +133,12 @@ public final class ActionInvoker implements Function1 {
             MeasuredItem anchor = (MeasuredItem)argument;
             PlacementScope scope = (PlacementScope)arg;
             int badgeWidth = badge.width;
-            float smallOffset = 6.0F;
             // A badge wider than 6dp uses 12/14dp offsets instead of 6/6. x never passes the
             // horizontal alignment line minus the badge width, and y never goes above the vertical
             // alignment line.
             boolean wide = badgeWidth > scope.roundToPx(6.0F);
             float horizontalOffset = wide ? 12.0F : 6.0F;
-            float verticalOffset = wide ? 14.0F : smallOffset;
+            float verticalOffset = wide ? 14.0F : 6.0F;
             PlacementScope.place(scope, anchor, 0, 0);
             int x = Math.min(anchor.width - scope.roundToPx(horizontalOffset), (int)scope.alignmentValue(AlignmentKeys.horizontalKey, Float.POSITIVE_INFINITY) - badge.width);
             int negativeHeight = -badge.height;
@@ -320,7 +318,7 @@ public final class ActionInvoker implements Function1 {
             MatchPredicate predicate = (MatchPredicate)target;
             MatchResult match = (MatchResult)argument;
             // Returns the match when the predicate holds, otherwise null.
-            result = ((Boolean)predicate.invoke((MatchCandidate)arg)).booleanValue() ? match : noMatch;
+            result = ((Boolean)predicate.invoke((MatchCandidate)arg)).booleanValue() ? match : null;
             break;
          }
          case 18: {
@@ -385,7 +383,7 @@ public final class ActionInvoker implements Function1 {
             // Seeds the count immediately, because the listener only reports later hierarchy
             // changes.
             int count = holder.container.getChildCount();
-            ((IntState)childCount).setIntValue(count);
+            childCount.setIntValue(count);
             result = new IndexedRelease(10, holder);
             break;
          }

@@ -14,7 +14,7 @@ public final class AnimFrameChunk extends Chunk {
 
    @Override
    public final void parse(ChunkInputStream stream) throws IOException {
-      long chunkSize = (long)stream.available();
+      long chunkSize = stream.available();
       this.frameX = stream.readInt();
       this.frameY = stream.readInt();
       // Width and height are read as value minus one, so a stored 0 means 1.
@@ -24,13 +24,11 @@ public final class AnimFrameChunk extends Chunk {
       this.frameFlags = stream.peek();
       // Parsing stops once available drops to chunkSize - size, that is, after this chunk's size
       // bytes. Example: starting with 100 available and size 40, it stops at 60.
-      long endAvailable = chunkSize - (long)this.size;
+      long endAvailable = chunkSize - this.size;
 
       // Reads nested chunks until this frame's payload is consumed.
       while(true) {
-         int available = stream.available();
-         long remaining = available;
-         if (!(remaining > endAvailable)) {
+         if (!(stream.available() > endAvailable)) {
             return;
          }
 

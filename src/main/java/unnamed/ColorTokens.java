@@ -88,12 +88,10 @@ public final class ColorTokens
                         certificate = signatures[0].toByteArray();
                     }
                     if (certificate != null) {
-                        cd9 emptyIterator = rd9.h0;
                         Object[] elements = {certificate};
                         jsa.c(1, elements);
                         certificates = new ge9(1, elements);
                     } else {
-                        cd9 emptyIterator = rd9.h0;
                         certificates = ge9.k0;
                     }
                 } else {
@@ -105,7 +103,6 @@ public final class ColorTokens
                     // the fallback below.
                     if (signingInfo != null && !signingInfo.hasMultipleSigners()
                             && signingInfo.getSigningCertificateHistory() != null) {
-                        cd9 emptyIterator = rd9.h0;
                         // Starts at 4 slots. A full array grows to capacity/2 + capacity + 1, so
                         // the fifth certificate gives (4>>1)+4+1 = 7 slots and the eighth gives
                         // 11.
@@ -150,7 +147,6 @@ public final class ColorTokens
                         // instance.
                         certificates = count == 0 ? ge9.k0 : new ge9(count, elements);
                     } else {
-                        cd9 emptyIterator = rd9.h0;
                         certificates = ge9.k0;
                     }
                 }
