@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorTokens
         implements sz0,
         wf1,
@@ -381,9 +384,9 @@ public final class ColorTokens
             return null;
         }
         if (size == 1) {
-            return (cs8) a41.V(types);
+            return (cs8) CollectionsKt.single(types);
         }
-        ArrayList lowerTypes = new ArrayList(b41.e(types, 10));
+        ArrayList lowerTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator iterator = types.iterator();
         boolean hasError = false;
         boolean hasFlexible = false;
@@ -413,7 +416,7 @@ public final class ColorTokens
         if (!hasFlexible) {
             return intersector.b(lowerTypes);
         }
-        ArrayList upperTypes = new ArrayList(b41.e(types, 10));
+        ArrayList upperTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator upperIterator = types.iterator();
         while (upperIterator.hasNext()) {
             upperTypes.add(c0b.b((cs8) upperIterator.next()));
@@ -626,7 +629,7 @@ public final class ColorTokens
     @Override
     public final Object O(e37 scope, Object obj) {
         wc8 value = (wc8) obj;
-        return b41.i(new Object[]{value.a, value.b, value.c, Integer.valueOf((int) (value.d >> 32)), Integer.valueOf((int) (value.d & 4294967295L)), Integer.valueOf((int) (value.e >> 32)), Integer.valueOf((int) (4294967295L & value.e)), value.f});
+        return CollectionsKt.listOf(new Object[]{value.a, value.b, value.c, Integer.valueOf((int) (value.d >> 32)), Integer.valueOf((int) (value.d & 4294967295L)), Integer.valueOf((int) (value.e >> 32)), Integer.valueOf((int) (4294967295L & value.e)), value.f});
     }
 
     /**
@@ -684,7 +687,7 @@ public final class ColorTokens
     @Override
     public final boolean w0(rd4 type) {
         type.getClass();
-        return !m04.d(xna.T(x(type)), xna.T(V(type)));
+        return !Intrinsics.areEqual(xna.T(x(type)), xna.T(V(type)));
     }
 
     /**
