@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorTokens
-        implements sz0,
+        implements TypeSystemContext,
         wf1,
         w61,
         x14,
@@ -211,13 +211,13 @@ public final class ColorTokens
      * A null list throws at once. An unknown list kind builds a message and returns 0.
      */
     @Override
-    public final int g(jm8 arguments) {
+    public final int g(TypeArgumentListMarker arguments) {
         arguments.getClass();
-        if (arguments instanceof ov6) {
-            return xna.c((rd4) arguments);
+        if (arguments instanceof KotlinTypeMarker) {
+            return TypeSystemQueries.c((KotlinType) arguments);
         }
-        if (arguments instanceof ns) {
-            return ((ns) arguments).size();
+        if (arguments instanceof TypeArgumentList) {
+            return ((TypeArgumentList) arguments).size();
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
@@ -226,13 +226,13 @@ public final class ColorTokens
     }
 
     @Override
-    public final li7 F(nd4 type) {
-        return xna.h(type);
+    public final SimpleType F(RigidTypeMarker type) {
+        return TypeSystemQueries.h(type);
     }
 
     @Override
-    public final li7 u(ow2 type) {
-        return xna.K(type);
+    public final SimpleType u(FlexibleType type) {
+        return TypeSystemQueries.K(type);
     }
 
     /**
@@ -240,65 +240,65 @@ public final class ColorTokens
      * getClass call throws NullPointerException.
      */
     @Override
-    public final li7 V(rd4 type) {
+    public final SimpleType V(KotlinType type) {
         type.getClass();
-        ow2 flexibleType = xna.g(type);
+        FlexibleType flexibleType = TypeSystemQueries.g(type);
         if (flexibleType != null) {
-            li7 upper = xna.U(flexibleType);
+            SimpleType upper = TypeSystemQueries.U(flexibleType);
             if (upper != null) {
                 return upper;
             }
         }
-        li7 simpleType = xna.h(type);
+        SimpleType simpleType = TypeSystemQueries.h(type);
         simpleType.getClass();
         return simpleType;
     }
 
     @Override
-    public final cs8 y(su0 type) {
-        return xna.L(type);
+    public final UnwrappedType y(CapturedTypeMarker type) {
+        return TypeSystemQueries.L(type);
     }
 
     /**
      * Falls back to the lower bound when the type is not simple, then takes its constructor.
      */
     @Override
-    public final pm8 l0(rd4 type) {
+    public final TypeConstructor l0(KotlinType type) {
         type.getClass();
-        li7 simpleType = xna.h(type);
+        SimpleType simpleType = TypeSystemQueries.h(type);
         if (simpleType == null) {
             simpleType = x(type);
         }
-        return xna.T(simpleType);
+        return TypeSystemQueries.T(simpleType);
     }
 
     @Override
-    public final boolean U(ln8 parameter, qm8 constructor) {
-        return xna.s(parameter, constructor);
+    public final boolean U(TypeParameter parameter, TypeConstructorMarker constructor) {
+        return TypeSystemQueries.s(parameter, constructor);
     }
 
     @Override
-    public final void S(ov6 type) {
-        xna.I(type);
+    public final void S(KotlinTypeMarker type) {
+        TypeSystemQueries.I(type);
     }
 
     @Override
-    public final void z0(ov6 type, qm8 constructor) {
+    public final void z0(KotlinTypeMarker type, TypeConstructorMarker constructor) {
     }
 
     @Override
-    public final boolean j(qm8 constructor) {
-        return xna.B(constructor);
+    public final boolean j(TypeConstructorMarker constructor) {
+        return TypeSystemQueries.B(constructor);
     }
 
     @Override
-    public final li7 b0(ow2 type) {
-        return xna.U(type);
+    public final SimpleType b0(FlexibleType type) {
+        return TypeSystemQueries.U(type);
     }
 
     @Override
-    public final cs8 C0(ni7 first, ni7 second) {
-        return xna.l(this, first, second);
+    public final UnwrappedType C0(SimpleTypeMarker first, SimpleTypeMarker second) {
+        return TypeSystemQueries.l(this, first, second);
     }
 
     /**
@@ -316,101 +316,101 @@ public final class ColorTokens
     }
 
     @Override
-    public final li7 o0(rd4 type) {
-        return xna.h(type);
+    public final SimpleType o0(KotlinType type) {
+        return TypeSystemQueries.h(type);
     }
 
     @Override
-    public final boolean y0(rd4 type) {
-        return xna.C(type);
+    public final boolean y0(KotlinType type) {
+        return TypeSystemQueries.C(type);
     }
 
     @Override
-    public final boolean m0(qm8 constructor) {
-        return xna.A(constructor);
+    public final boolean m0(TypeConstructorMarker constructor) {
+        return TypeSystemQueries.A(constructor);
     }
 
     @Override
-    public final su0 M(li7 type) {
-        return xna.e(this, type);
+    public final CapturedTypeMarker M(SimpleType type) {
+        return TypeSystemQueries.e(this, type);
     }
 
     @Override
-    public final su0 p0(ov6 type) {
+    public final CapturedTypeMarker p0(KotlinTypeMarker type) {
         type.getClass();
-        return xna.e(this, unwrapAbbreviation(type));
+        return TypeSystemQueries.e(this, unwrapAbbreviation(type));
     }
 
     @Override
-    public final mu0 D(su0 type) {
-        return xna.k(type);
+    public final CapturedTypeConstructor D(CapturedTypeMarker type) {
+        return TypeSystemQueries.k(type);
     }
 
     @Override
-    public final boolean e0(qm8 first, qm8 second) {
-        return xna.b(first, second);
+    public final boolean e0(TypeConstructorMarker first, TypeConstructorMarker second) {
+        return TypeSystemQueries.b(first, second);
     }
 
     @Override
-    public final Collection P(ov6 type) {
-        return xna.O(this, type);
+    public final Collection P(KotlinTypeMarker type) {
+        return TypeSystemQueries.O(this, type);
     }
 
     @Override
-    public final pn8 v0(rd4 type, int i) {
-        return xna.m(type, i);
+    public final TypeArgument v0(KotlinType type, int i) {
+        return TypeSystemQueries.m(type, i);
     }
 
     @Override
-    public final boolean G(ov6 type) {
+    public final boolean G(KotlinTypeMarker type) {
         type.getClass();
-        return xna.f(type) != null;
+        return TypeSystemQueries.f(type) != null;
     }
 
     @Override
-    public final g11 N(ov6 type) {
-        return xna.Q(this, type);
+    public final TypeSubstitution N(KotlinTypeMarker type) {
+        return TypeSystemQueries.Q(this, type);
     }
 
     /**
-     * An empty list reports through i18.e and returns null, and a single type is returned
+     * An empty list reports through UnexpectedTypes.e and returns null, and a single type is returned
      * unchanged. Any error type turns the whole result into one error type that names the inputs.
      */
     @Override
-    public final cs8 Z(ArrayList types) {
+    public final UnwrappedType Z(ArrayList types) {
         int size = types.size();
         if (size == 0) {
-            i18.e("Expected some types");
+            UnexpectedTypes.e("Expected some types");
             return null;
         }
         if (size == 1) {
-            return (cs8) CollectionsKt.single(types);
+            return (UnwrappedType) CollectionsKt.single(types);
         }
         ArrayList lowerTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator iterator = types.iterator();
         boolean hasError = false;
         boolean hasFlexible = false;
         while (iterator.hasNext()) {
-            cs8 type = (cs8) iterator.next();
-            hasError = hasError || i7b.a(type);
-            if (type instanceof li7) {
-                lowerTypes.add((li7) type);
+            UnwrappedType type = (UnwrappedType) iterator.next();
+            hasError = hasError || ErrorTypes.a(type);
+            if (type instanceof SimpleType) {
+                lowerTypes.add((SimpleType) type);
             } else {
-                // A type that is neither simple nor flexible ends the call with null after i18.b.
-                if (!(type instanceof ow2)) {
-                    i18.b();
+                // A type that is neither simple nor flexible ends the call with null after UnexpectedTypes.b.
+                if (!(type instanceof FlexibleType)) {
+                    UnexpectedTypes.b();
                     return null;
                 }
                 // A flexible type contributes its lower bound y here. Its upper bound is collected
                 // only in the second pass below.
-                lowerTypes.add(((ow2) type).y);
+                lowerTypes.add(((FlexibleType) type).y);
                 hasFlexible = true;
             }
         }
         if (hasError) {
-            return xg2.c(wg2.INTERSECTION_OF_ERROR_TYPES, new String[]{types.toString()});
+            return ErrorTypeFactory.c(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, new String[]{types.toString()});
         }
-        in8 intersector = in8.a;
+        TypeIntersector intersector = TypeIntersector.a;
         // Without flexible inputs the lower bounds are the types themselves, so one intersection
         // suffices.
         if (!hasFlexible) {
@@ -419,9 +419,9 @@ public final class ColorTokens
         ArrayList upperTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator upperIterator = types.iterator();
         while (upperIterator.hasNext()) {
-            upperTypes.add(c0b.b((cs8) upperIterator.next()));
+            upperTypes.add(FlexibleTypes.b((UnwrappedType) upperIterator.next()));
         }
-        return h7b.a(intersector.b(lowerTypes), intersector.b(upperTypes));
+        return FlexibleTypeFactory.a(intersector.b(lowerTypes), intersector.b(upperTypes));
     }
 
     @Override
@@ -434,80 +434,80 @@ public final class ColorTokens
     }
 
     @Override
-    public final boolean A(qm8 constructor) {
-        return xna.x(constructor);
+    public final boolean A(TypeConstructorMarker constructor) {
+        return TypeSystemQueries.x(constructor);
     }
 
     /**
-     * True when the lower and upper bounds give different answers from xna.C.
+     * True when the lower and upper bounds give different answers from TypeSystemQueries.C.
      */
     @Override
-    public final boolean s(cs8 type) {
+    public final boolean s(UnwrappedType type) {
         type.getClass();
-        return xna.C(x(type)) != xna.C(V(type));
+        return TypeSystemQueries.C(x(type)) != TypeSystemQueries.C(V(type));
     }
 
     @Override
-    public final boolean u0(qm8 constructor) {
-        return xna.w(constructor);
+    public final boolean u0(TypeConstructorMarker constructor) {
+        return TypeSystemQueries.w(constructor);
     }
 
     @Override
-    public final boolean f(ov6 type) {
-        return xna.y(type);
+    public final boolean f(KotlinTypeMarker type) {
+        return TypeSystemQueries.y(type);
     }
 
     @Override
-    public final boolean f0(ov6 type) {
+    public final boolean f0(KotlinTypeMarker type) {
         type.getClass();
-        li7 simpleType = xna.h(type);
-        return (simpleType != null ? xna.e(this, unwrapAbbreviation(simpleType)) : null) != null;
+        SimpleType simpleType = TypeSystemQueries.h(type);
+        return (simpleType != null ? TypeSystemQueries.e(this, unwrapAbbreviation(simpleType)) : null) != null;
     }
 
     @Override
-    public final pm8 C(ov6 type) {
-        return xna.T(type);
+    public final TypeConstructor C(KotlinTypeMarker type) {
+        return TypeSystemQueries.T(type);
     }
 
     @Override
-    public final ln8 d0(qm8 constructor, int i) {
-        return xna.n(constructor, i);
+    public final TypeParameter d0(TypeConstructorMarker constructor, int i) {
+        return TypeSystemQueries.n(constructor, i);
     }
 
     @Override
-    public final int T(qm8 constructor) {
-        return xna.N(constructor);
+    public final int T(TypeConstructorMarker constructor) {
+        return TypeSystemQueries.N(constructor);
     }
 
     @Override
-    public final boolean n(qm8 constructor) {
-        return xna.v(constructor);
+    public final boolean n(TypeConstructorMarker constructor) {
+        return TypeSystemQueries.v(constructor);
     }
 
     @Override
-    public final pn8 t(ov6 type, int i) {
+    public final TypeArgument t(KotlinTypeMarker type, int i) {
         type.getClass();
-        // An index outside 0 to argument count - 1 returns null instead of reaching xna.m.
-        if (i < 0 || i >= xna.c(type)) {
+        // An index outside 0 to argument count - 1 returns null instead of reaching TypeSystemQueries.m.
+        if (i < 0 || i >= TypeSystemQueries.c(type)) {
             return null;
         }
-        return xna.m(type, i);
+        return TypeSystemQueries.m(type, i);
     }
 
     /**
-     * Simple types read by index through xna.m. A null element in an ns list throws
+     * Simple types read by index through TypeSystemQueries.m. A null element in a TypeArgumentList throws
      * NullPointerException.
      */
     @Override
-    public final pn8 t0(jm8 arguments, int i) {
+    public final TypeArgument t0(TypeArgumentListMarker arguments, int i) {
         arguments.getClass();
-        if (arguments instanceof ni7) {
-            return xna.m((rd4) arguments, i);
+        if (arguments instanceof SimpleTypeMarker) {
+            return TypeSystemQueries.m((KotlinType) arguments, i);
         }
-        if (arguments instanceof ns) {
-            Object argument = ((ns) arguments).get(i);
+        if (arguments instanceof TypeArgumentList) {
+            Object argument = ((TypeArgumentList) arguments).get(i);
             argument.getClass();
-            return (pn8) argument;
+            return (TypeArgument) argument;
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
@@ -516,48 +516,48 @@ public final class ColorTokens
     }
 
     @Override
-    public final zn8 l(ln8 parameter) {
+    public final TypeVariance l(TypeParameter parameter) {
         parameter.getClass();
-        yv8 variance = parameter.A();
+        Variance variance = parameter.A();
         variance.getClass();
-        return ioa.a(variance);
+        return Variances.a(variance);
     }
 
     @Override
-    public final pn8 m(pu0 projection) {
-        return xna.P(projection);
+    public final TypeArgument m(CapturedTypeConstructorMarker projection) {
+        return TypeSystemQueries.P(projection);
     }
 
     @Override
-    public final void i0(ov6 type) {
-        xna.J(type);
+    public final void i0(KotlinTypeMarker type) {
+        TypeSystemQueries.J(type);
     }
 
     @Override
-    public final boolean r0(su0 type) {
-        return xna.G(type);
+    public final boolean r0(CapturedTypeMarker type) {
+        return TypeSystemQueries.G(type);
     }
 
     @Override
-    public final boolean E(rd4 type) {
+    public final boolean E(KotlinType type) {
         type.getClass();
-        li7 simpleType = xna.h(type);
-        return (simpleType != null ? xna.f(simpleType) : null) != null;
+        SimpleType simpleType = TypeSystemQueries.h(type);
+        return (simpleType != null ? TypeSystemQueries.f(simpleType) : null) != null;
     }
 
     @Override
-    public final boolean c0(ov6 first, ov6 second) {
-        return xna.t(first, second);
+    public final boolean c0(KotlinTypeMarker first, KotlinTypeMarker second) {
+        return TypeSystemQueries.t(first, second);
     }
 
     @Override
-    public final li7 W(ov6 type) {
-        return xna.W(type, false);
+    public final SimpleType W(KotlinTypeMarker type) {
+        return TypeSystemQueries.W(type, false);
     }
 
     @Override
-    public final li7 X(ov6 type) {
-        return xna.W(type, true);
+    public final SimpleType X(KotlinTypeMarker type) {
+        return TypeSystemQueries.W(type, true);
     }
 
     @Override
@@ -571,55 +571,55 @@ public final class ColorTokens
     }
 
     @Override
-    public final zn8 I(pn8 argument) {
-        return xna.q(argument);
+    public final TypeVariance I(TypeArgument argument) {
+        return TypeSystemQueries.q(argument);
     }
 
     @Override
-    public final Collection z(qm8 constructor) {
-        return xna.R(constructor);
+    public final Collection z(TypeConstructorMarker constructor) {
+        return TypeSystemQueries.R(constructor);
     }
 
     @Override
-    public final boolean L(ov6 type) {
-        return xna.A(xna.T(type));
+    public final boolean L(KotlinTypeMarker type) {
+        return TypeSystemQueries.A(TypeSystemQueries.T(type));
     }
 
     @Override
-    public final boolean e(su0 type) {
-        return type instanceof nu0;
+    public final boolean e(CapturedTypeMarker type) {
+        return type instanceof CapturedType;
     }
 
     @Override
-    public final li7 w(ow2 type) {
-        return xna.U(type);
+    public final SimpleType w(FlexibleType type) {
+        return TypeSystemQueries.U(type);
     }
 
     @Override
-    public final boolean h0(rd4 type) {
+    public final boolean h0(KotlinType type) {
         type.getClass();
-        return type instanceof dg5;
+        return type instanceof StubType;
     }
 
     @Override
-    public final void i(rd4 type) {
+    public final void i(KotlinType type) {
         type.getClass();
-        xna.g(type);
+        TypeSystemQueries.g(type);
     }
 
     @Override
-    public final ow2 k0(rd4 type) {
-        return xna.g(type);
+    public final FlexibleType k0(KotlinType type) {
+        return TypeSystemQueries.g(type);
     }
 
     @Override
-    public final li7 n0(ov6 type) {
-        return xna.j(type);
+    public final SimpleType n0(KotlinTypeMarker type) {
+        return TypeSystemQueries.j(type);
     }
 
     @Override
-    public final jm8 A0(ov6 type) {
-        return xna.d(type);
+    public final TypeArgumentListMarker A0(KotlinTypeMarker type) {
+        return TypeSystemQueries.d(type);
     }
 
     /**
@@ -669,104 +669,104 @@ public final class ColorTokens
     }
 
     @Override
-    public final int d(rd4 type) {
-        return xna.c(type);
+    public final int d(KotlinType type) {
+        return TypeSystemQueries.c(type);
     }
 
     @Override
-    public final boolean r(ov6 type) {
+    public final boolean r(KotlinTypeMarker type) {
         type.getClass();
-        return xna.v(xna.T(type));
+        return TypeSystemQueries.v(TypeSystemQueries.T(type));
     }
 
     @Override
-    public final me5 k(su0 type) {
-        return xna.S(type);
+    public final CaptureStatus k(CapturedTypeMarker type) {
+        return TypeSystemQueries.S(type);
     }
 
     @Override
-    public final boolean w0(rd4 type) {
+    public final boolean w0(KotlinType type) {
         type.getClass();
-        return !Intrinsics.areEqual(xna.T(x(type)), xna.T(V(type)));
+        return !Intrinsics.areEqual(TypeSystemQueries.T(x(type)), TypeSystemQueries.T(V(type)));
     }
 
     /**
      * Lower-bound counterpart of V, with the same NullPointerException when no simple type exists.
      */
     @Override
-    public final li7 x(rd4 type) {
+    public final SimpleType x(KotlinType type) {
         type.getClass();
-        ow2 flexibleType = xna.g(type);
+        FlexibleType flexibleType = TypeSystemQueries.g(type);
         if (flexibleType != null) {
-            li7 lower = xna.K(flexibleType);
+            SimpleType lower = TypeSystemQueries.K(flexibleType);
             if (lower != null) {
                 return lower;
             }
         }
-        li7 simpleType = xna.h(type);
+        SimpleType simpleType = TypeSystemQueries.h(type);
         simpleType.getClass();
         return simpleType;
     }
 
     @Override
-    public final boolean q(ov6 type) {
+    public final boolean q(KotlinTypeMarker type) {
         type.getClass();
-        return xna.D(l0((rd4) type)) && !xna.E(type);
+        return TypeSystemQueries.D(l0((KotlinType) type)) && !TypeSystemQueries.E(type);
     }
 
     @Override
-    public final boolean j0(pn8 argument) {
-        return xna.H(argument);
+    public final boolean j0(TypeArgument argument) {
+        return TypeSystemQueries.H(argument);
     }
 
     @Override
-    public final rd4 D0(rd4 type) {
-        return xna.V(this, type);
+    public final KotlinType D0(KotlinType type) {
+        return TypeSystemQueries.V(this, type);
     }
 
     @Override
-    public final cs8 Q(rd4 type) {
-        return xna.M(type);
+    public final UnwrappedType Q(KotlinType type) {
+        return TypeSystemQueries.M(type);
     }
 
     @Override
-    public final cs8 R(pn8 argument) {
-        return xna.o(this, argument);
+    public final UnwrappedType R(TypeArgument argument) {
+        return TypeSystemQueries.o(this, argument);
     }
 
     @Override
-    public final boolean q0(qm8 constructor) {
-        return xna.u(constructor);
+    public final boolean q0(TypeConstructorMarker constructor) {
+        return TypeSystemQueries.u(constructor);
     }
 
     @Override
-    public final boolean s0(qm8 constructor) {
-        return xna.D(constructor);
+    public final boolean s0(TypeConstructorMarker constructor) {
+        return TypeSystemQueries.D(constructor);
     }
 
     @Override
-    public final li7 B(ow2 type) {
-        return xna.K(type);
+    public final SimpleType B(FlexibleType type) {
+        return TypeSystemQueries.K(type);
     }
 
     /**
-     * True unless the declaration carries the pv5.a annotation. A null owner throws.
+     * True unless the declaration carries the AnnotationNames.a annotation. A null owner throws.
      */
     @Override
-    public final boolean K(x45 owner, yx1 declaration) {
+    public final boolean K(DeclarationOwner owner, Declaration declaration) {
         owner.getClass();
-        return !declaration.getAnnotations().f(pv5.a);
+        return !declaration.getAnnotations().f(AnnotationNames.a);
     }
 
     /**
-     * Returns the result of xna.W with true for simple types, and the input unchanged when that is
+     * Returns the result of TypeSystemQueries.W with true for simple types, and the input unchanged when that is
      * null or the type is not simple.
      */
-    public final rd4 expandAbbreviation(rd4 type) {
+    public final KotlinType expandAbbreviation(KotlinType type) {
         type.getClass();
-        li7 simpleType = xna.h(type);
+        SimpleType simpleType = TypeSystemQueries.h(type);
         if (simpleType != null) {
-            li7 expanded = xna.W(simpleType, true);
+            SimpleType expanded = TypeSystemQueries.W(simpleType, true);
             if (expanded != null) {
                 return expanded;
             }
@@ -774,8 +774,8 @@ public final class ColorTokens
         return type;
     }
 
-    public final nm8 defaultTypography() {
-        return vna.a(false, this, null, 24);
+    public final TypeCheckerState defaultTypography() {
+        return TypeCheckerStates.a(false, this, null, 24);
     }
 
     /**
@@ -960,16 +960,16 @@ public final class ColorTokens
 
     /**
      * Returns the expansion y of an abbreviated type when present, otherwise the type itself. A
-     * type that is not ni7 throws ClassCastException.
+     * type that is not SimpleTypeMarker throws ClassCastException.
      */
-    public final ni7 unwrapAbbreviation(ov6 type) {
+    public final SimpleTypeMarker unwrapAbbreviation(KotlinTypeMarker type) {
         type.getClass();
-        nu1 abbreviated = xna.f(type);
+        DefinitelyNotNullType abbreviated = TypeSystemQueries.f(type);
         if (abbreviated != null) {
-            li7 expanded = abbreviated.y;
-            return expanded != null ? expanded : (ni7) type;
+            SimpleType expanded = abbreviated.y;
+            return expanded != null ? expanded : (SimpleTypeMarker) type;
         }
-        return (ni7) type;
+        return (SimpleTypeMarker) type;
     }
 
     /**
@@ -1040,8 +1040,8 @@ public final class ColorTokens
     }
 
     @Override
-    public final jt7 a0(rd4 type) {
-        return xna.i(type);
+    public final Annotations a0(KotlinType type) {
+        return TypeSystemQueries.i(type);
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nj5 {
-    boolean K(x45 owner, yx1 declaration);
+    boolean K(DeclarationOwner owner, Declaration declaration);
 }

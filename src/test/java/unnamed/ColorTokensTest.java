@@ -63,8 +63,8 @@ public class ColorTokensTest {
         return signing;
     }
 
-    static li7 simple(String name, boolean nullable) {
-        return new li7(new pm8(name, List.of(), List.of(), pm8.CLASS), List.of(), nullable, new jt7());
+    static SimpleType simple(String name, boolean nullable) {
+        return new SimpleType(new TypeConstructor(name, List.of(), List.of(), TypeConstructor.CLASS), List.of(), nullable, new Annotations());
     }
 
     @Test
@@ -102,9 +102,9 @@ public class ColorTokensTest {
 
     @Test
     public void simpleAndFlexibleTypes() {
-        li7 lower = simple("String", false);
-        li7 upper = tokens.X(lower);
-        ow2 flexible = (ow2) tokens.C0(lower, upper);
+        SimpleType lower = simple("String", false);
+        SimpleType upper = tokens.X(lower);
+        FlexibleType flexible = (FlexibleType) tokens.C0(lower, upper);
         assertSame(lower, tokens.C0(lower, lower));
         assertSame(lower, tokens.F(lower));
         assertNull(tokens.o0(flexible));
@@ -119,7 +119,7 @@ public class ColorTokensTest {
         assertFalse(tokens.s(lower));
         assertFalse(tokens.y0(flexible));
         assertFalse(tokens.w0(flexible));
-        assertTrue(tokens.w0(new ow2(lower, simple("Any", true))));
+        assertTrue(tokens.w0(new FlexibleType(lower, simple("Any", true))));
         assertSame(lower.constructor, tokens.l0(flexible));
         assertSame(lower, tokens.W(lower));
         assertTrue(upper.nullable);
@@ -132,22 +132,22 @@ public class ColorTokensTest {
 
     @Test
     public void definitelyNotNullAndCapturedTypes() {
-        li7 base = simple("T", true);
-        nu1 notNull = new nu1(base);
+        SimpleType base = simple("T", true);
+        DefinitelyNotNullType notNull = new DefinitelyNotNullType(base);
         assertTrue(tokens.G(notNull));
         assertFalse(tokens.G(base));
         assertTrue(tokens.E(notNull));
         assertSame(base, tokens.n0(notNull));
         assertSame(base, tokens.unwrapAbbreviation(notNull));
-        pn8 projection = new pn8(base, yv8.OUT_VARIANCE, false);
-        nu0 captured = new nu0(new mu0(projection), base, me5.FOR_SUBTYPING, false);
+        TypeArgument projection = new TypeArgument(base, Variance.OUT_VARIANCE, false);
+        CapturedType captured = new CapturedType(new CapturedTypeConstructor(projection), base, CaptureStatus.FOR_SUBTYPING, false);
         assertSame(captured, tokens.M(captured));
         assertNull(tokens.M(base));
         assertTrue(tokens.f0(captured));
         assertFalse(tokens.f0(base));
         assertSame(projection, tokens.m(tokens.D(captured)));
         assertSame(base, tokens.y(captured));
-        assertEquals(me5.FOR_SUBTYPING, tokens.k(captured));
+        assertEquals(CaptureStatus.FOR_SUBTYPING, tokens.k(captured));
         assertTrue(tokens.e(captured));
         assertTrue(tokens.r0(captured));
         assertFalse(tokens.j(captured.constructor));
@@ -155,44 +155,44 @@ public class ColorTokensTest {
 
     @Test
     public void argumentsAndParameters() {
-        ln8 parameter = new ln8("E", yv8.IN_VARIANCE, List.of());
-        pm8 list = new pm8("List", List.of(parameter), List.of(), pm8.CLASS);
-        pn8 argument = new pn8(simple("String", false), yv8.OUT_VARIANCE, false);
-        li7 listOfString = new li7(list, List.of(argument), false, new jt7());
-        ns arguments = new ns(List.of(argument));
+        TypeParameter parameter = new TypeParameter("E", Variance.IN_VARIANCE, List.of());
+        TypeConstructor list = new TypeConstructor("List", List.of(parameter), List.of(), TypeConstructor.CLASS);
+        TypeArgument argument = new TypeArgument(simple("String", false), Variance.OUT_VARIANCE, false);
+        SimpleType listOfString = new SimpleType(list, List.of(argument), false, new Annotations());
+        TypeArgumentList arguments = new TypeArgumentList(List.of(argument));
         assertEquals(1, tokens.d(listOfString));
         assertEquals(1, tokens.g(listOfString));
         assertEquals(1, tokens.g(arguments));
-        assertEquals(0, tokens.g(new jm8() { }));
+        assertEquals(0, tokens.g(new TypeArgumentListMarker() { }));
         assertSame(argument, tokens.t(listOfString, 0));
         assertNull(tokens.t(listOfString, 1));
         assertSame(argument, tokens.t0(arguments, 0));
         assertSame(argument, tokens.t0(listOfString, 0));
-        assertNull(tokens.t0(new jm8() { }, 0));
-        assertEquals(zn8.OUT, tokens.I(argument));
-        assertEquals(zn8.IN, tokens.l(parameter));
+        assertNull(tokens.t0(new TypeArgumentListMarker() { }, 0));
+        assertEquals(TypeVariance.OUT, tokens.I(argument));
+        assertEquals(TypeVariance.IN, tokens.l(parameter));
         assertSame(parameter, tokens.d0(list, 0));
         assertEquals(1, tokens.T(list));
         assertSame(argument, tokens.N(listOfString).map.get(parameter));
         assertSame(argument.type, tokens.R(argument));
-        pm8 variable = new pm8("T", List.of(), List.of(), pm8.CLASS);
-        li7 comparable = new li7(new pm8("Comparable", List.of(), List.of(), pm8.CLASS),
-                List.of(new pn8(new li7(variable, List.of(), false, new jt7()), yv8.INVARIANT, false)), false, new jt7());
-        assertTrue(tokens.U(new ln8("T", yv8.INVARIANT, List.of(comparable)), variable));
+        TypeConstructor variable = new TypeConstructor("T", List.of(), List.of(), TypeConstructor.CLASS);
+        SimpleType comparable = new SimpleType(new TypeConstructor("Comparable", List.of(), List.of(), TypeConstructor.CLASS),
+                List.of(new TypeArgument(new SimpleType(variable, List.of(), false, new Annotations()), Variance.INVARIANT, false)), false, new Annotations());
+        assertTrue(tokens.U(new TypeParameter("T", Variance.INVARIANT, List.of(comparable)), variable));
         assertFalse(tokens.U(parameter, variable));
     }
 
     @Test
     public void intersectsTypes() {
-        li7 a = simple("A", false);
-        li7 b = simple("B", false);
+        SimpleType a = simple("A", false);
+        SimpleType b = simple("B", false);
         assertSame(a, tokens.Z(new ArrayList(List.of(a))));
-        cs8 both = tokens.Z(new ArrayList(List.of(a, b, a)));
+        UnwrappedType both = tokens.Z(new ArrayList(List.of(a, b, a)));
         assertTrue(tokens.q0(both.constructor));
         assertEquals(List.of(a, b), new ArrayList(tokens.z(both.constructor)));
-        ow2 flexible = (ow2) tokens.Z(new ArrayList(List.of(new ow2(a, simple("A", true)), b)));
+        FlexibleType flexible = (FlexibleType) tokens.Z(new ArrayList(List.of(new FlexibleType(a, simple("A", true)), b)));
         assertEquals(List.of(a, b), new ArrayList(tokens.z(flexible.y.constructor)));
-        assertTrue(tokens.f(tokens.Z(new ArrayList(List.of(a, xg2.c(wg2.INTERSECTION_OF_ERROR_TYPES, new String[]{"x"}))))));
+        assertTrue(tokens.f(tokens.Z(new ArrayList(List.of(a, ErrorTypeFactory.c(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, new String[]{"x"}))))));
         assertFalse(tokens.f(both));
         assertNull(tokens.Z(new ArrayList()));
     }
@@ -282,8 +282,8 @@ public class ColorTokensTest {
         offset.b = 0.5F;
         assertEquals(new PointF(0.75F, 0.5F), tokens.h(offset, 1));
         assertEquals(new PointF(0.25F, 0.5F), tokens.h(offset, 0));
-        assertTrue(tokens.K(new x45(), new yx1(new jt7("other"))));
-        assertFalse(tokens.K(new x45(), new yx1(new jt7(pv5.a))));
+        assertTrue(tokens.K(new DeclarationOwner(), new Declaration(new Annotations("other"))));
+        assertFalse(tokens.K(new DeclarationOwner(), new Declaration(new Annotations(AnnotationNames.a))));
         assertEquals("Arrangement#SpaceAround", new ColorTokens(11).toString());
         assertEquals("Empty", new ColorTokens(13).toString());
         assertEquals("ReusedSlotId", new ColorTokens(24).toString());

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AnnotationNames {
+    /** The annotation that marks a declaration as hidden from the check. */
+    public static final String a = "kotlin.internal.PlatformDependent";
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Capture status.
+ */
+public enum CaptureStatus {
+    FOR_SUBTYPING, FOR_INCORPORATION, FROM_EXPRESSION
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A declaration.
+ */
+public final class Declaration {
+    public final Annotations annotations;
+
+    public Declaration(Annotations annotations) {
+        this.annotations = annotations;
+    }
+
+    public Annotations getAnnotations() {
+        return annotations;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Reports an unexpected input to the log.
+ */
+public final class UnexpectedTypes {
+    public static void e(String message) {
+        Log.w("TypeSystem", message);
+    }
+
+    public static void b() {
+        Log.w("TypeSystem", "Unexpected type");
+    }
+}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface nd4 extends ov6 {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface ni7 extends nd4, jm8 {
-}

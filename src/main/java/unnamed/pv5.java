@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class pv5 {
-    /** The annotation that marks a declaration as hidden from the check. */
-    public static final String a = "kotlin.internal.PlatformDependent";
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface su0 extends ni7 {
-}

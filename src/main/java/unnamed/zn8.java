@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum zn8 {
-    IN, OUT, INV
-}
