@@ -68,8 +68,8 @@ public final class ColorTokens
     public static final boolean isGoogleSigned(PackageInfo info) {
         if (info != null) {
             boolean trustedSource;
-            // For these two package names the wider set pta.c is used only if the app carries
-            // either system flag; without them pta.b is used. Every other package name uses pta.c.
+            // For these two package names the wider set KnownCertificates.all is used only if the app carries
+            // either system flag; without them KnownCertificates.release is used. Every other package name uses KnownCertificates.all.
             if ("com.android.vending".equals(info.packageName) || "com.google.android.gms".equals(info.packageName)) {
                 ApplicationInfo applicationInfo = info.applicationInfo;
                 trustedSource = applicationInfo != null
@@ -79,9 +79,9 @@ public final class ColorTokens
             }
             try {
                 // Chosen before the try so the catch block sees the same trustedSource value.
-                rd9 knownCertificates = trustedSource ? pta.c : pta.b;
+                ImmutableList knownCertificates = trustedSource ? KnownCertificates.all : KnownCertificates.release;
                 int sdkInt = Build.VERSION.SDK_INT;
-                ge9 certificates;
+                RegularImmutableList certificates;
                 // Below API 28 only the legacy signatures array is read, and it must hold exactly
                 // one signer. Zero or several signers leave the list empty.
                 if (sdkInt < Build.VERSION_CODES.P) {
@@ -92,10 +92,10 @@ public final class ColorTokens
                     }
                     if (certificate != null) {
                         Object[] elements = {certificate};
-                        jsa.c(1, elements);
-                        certificates = new ge9(1, elements);
+                        ObjectArrays.checkElementsNotNull(1, elements);
+                        certificates = new RegularImmutableList(1, elements);
                     } else {
-                        certificates = ge9.k0;
+                        certificates = RegularImmutableList.EMPTY;
                     }
                 } else {
                     if (sdkInt < Build.VERSION_CODES.P) {
@@ -146,11 +146,11 @@ public final class ColorTokens
                             elements[count] = certificate;
                             count = needed;
                         }
-                        // An empty history yields the shared empty ge9.k0 rather than a new
+                        // An empty history yields the shared empty RegularImmutableList.EMPTY rather than a new
                         // instance.
-                        certificates = count == 0 ? ge9.k0 : new ge9(count, elements);
+                        certificates = count == 0 ? RegularImmutableList.EMPTY : new RegularImmutableList(count, elements);
                     } else {
-                        certificates = ge9.k0;
+                        certificates = RegularImmutableList.EMPTY;
                     }
                 }
                 // An empty list throws into the catch below on purpose, so the fallback always
@@ -158,13 +158,13 @@ public final class ColorTokens
                 if (certificates.isEmpty()) {
                     throw new IllegalArgumentException("Unable to obtain package certificate history.");
                 }
-                List certificateList = certificates.u();
+                List certificateList = certificates.asList();
                 int size = certificateList.size();
                 // A match on any certificate in the list is enough. From API 28 on this includes
                 // earlier certificates in the signing history, not only the current one.
                 for (int index = 0; index < size; index++) {
                     byte[] certificate = (byte[]) certificateList.get(index);
-                    cd9 iterator = knownCertificates.listIterator(0);
+                    ImmutableListIterator iterator = knownCertificates.listIterator(0);
                     while (iterator.hasNext()) {
                         if (Arrays.equals(certificate, (byte[]) iterator.next())) {
                             return true;
@@ -175,9 +175,9 @@ public final class ColorTokens
             } catch (IllegalArgumentException e) {
                 Log.i("GoogleSignatureVerifier", "package info is not set correctly");
                 // The fallback reads only the legacy signatures array. When trustedSource is set
-                // it matches against all of pta.a, otherwise only against its first entry. Any
+                // it matches against all of KnownCertificates.allWrapped, otherwise only against its first entry. Any
                 // match reaches the final return true.
-                if ((trustedSource ? findMatchingSignature(info, pta.a) : findMatchingSignature(info, pta.a[0])) == null) {
+                if ((trustedSource ? findMatchingSignature(info, KnownCertificates.allWrapped) : findMatchingSignature(info, KnownCertificates.allWrapped[0])) == null) {
                     return false;
                 }
             }
@@ -190,14 +190,14 @@ public final class ColorTokens
      * Returns null when signatures is null or holds anything but exactly one entry. Otherwise it
      * returns the first candidate that equals the wrapped certificate bytes.
      */
-    public static vda findMatchingSignature(PackageInfo info, vda... candidates) {
+    public static Certificate findMatchingSignature(PackageInfo info, Certificate... candidates) {
         Signature[] signatures = info.signatures;
         if (signatures != null) {
             if (signatures.length != 1) {
                 Log.w("GoogleSignatureVerifier", "Package has more than one signature.");
                 return null;
             }
-            iia certificate = new iia(info.signatures[0].toByteArray());
+            ByteCertificate certificate = new ByteCertificate(info.signatures[0].toByteArray());
             for (int i = 0; i < candidates.length; i++) {
                 if (candidates[i].equals(certificate)) {
                     return candidates[i];

@@ -36,8 +36,8 @@ import org.robolectric.util.ReflectionHelpers;
 public class ColorTokensTest {
     private final ColorTokens tokens = ColorTokens.PRIMARY;
     private final int sdk = Build.VERSION.SDK_INT;
-    private static final Signature RELEASE = new Signature(pta.a[0].bytes);
-    private static final Signature DEBUG = new Signature(pta.a[1].bytes);
+    private static final Signature RELEASE = new Signature(KnownCertificates.allWrapped[0].bytes);
+    private static final Signature DEBUG = new Signature(KnownCertificates.allWrapped[1].bytes);
     private static final Signature OTHER = new Signature(new byte[]{1, 2, 3});
 
     @After
@@ -96,8 +96,8 @@ public class ColorTokensTest {
         assertTrue(ColorTokens.isGoogleSigned(info("app", 0, null, DEBUG)));
         assertFalse(ColorTokens.isGoogleSigned(info("app", 0, null, OTHER)));
         assertFalse(ColorTokens.isGoogleSigned(info("app", 0, null, DEBUG, RELEASE)));
-        assertSame(pta.a[1], ColorTokens.findMatchingSignature(info("app", 0, null, DEBUG), pta.a));
-        assertNull(ColorTokens.findMatchingSignature(info("app", 0, null, (Signature[]) null), pta.a));
+        assertSame(KnownCertificates.allWrapped[1], ColorTokens.findMatchingSignature(info("app", 0, null, DEBUG), KnownCertificates.allWrapped));
+        assertNull(ColorTokens.findMatchingSignature(info("app", 0, null, (Signature[]) null), KnownCertificates.allWrapped));
     }
 
     @Test

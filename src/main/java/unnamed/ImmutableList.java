@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An immutable list.
  */
-public abstract class rd9 {
+public abstract class ImmutableList {
     public abstract int size();
 
     public abstract Object get(int index);
@@ -12,7 +12,7 @@ public abstract class rd9 {
         return size() == 0;
     }
 
-    public cd9 listIterator(int index) {
-        return new cd9(this, index);
+    public ImmutableListIterator listIterator(int index) {
+        return new ImmutableListIterator(this, index);
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * An immutable list of the first count elements.
  */
-public final class ge9 extends rd9 {
-    public static final ge9 k0 = new ge9(0, new Object[0]);
+public final class RegularImmutableList extends ImmutableList {
+    public static final RegularImmutableList EMPTY = new RegularImmutableList(0, new Object[0]);
     public final int count;
     public final Object[] elements;
 
-    public ge9(int count, Object[] elements) {
+    public RegularImmutableList(int count, Object[] elements) {
         this.count = count;
         this.elements = elements;
     }
@@ -29,7 +29,7 @@ public final class ge9 extends rd9 {
         return elements[index];
     }
 
-    public List u() {
+    public List asList() {
         return Arrays.asList(elements).subList(0, count);
     }
 }

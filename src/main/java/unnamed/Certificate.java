@@ -5,16 +5,16 @@ import java.util.Arrays;
 /**
  * A certificate's bytes.
  */
-public class vda {
+public class Certificate {
     public final byte[] bytes;
 
-    public vda(byte[] bytes) {
+    public Certificate(byte[] bytes) {
         this.bytes = bytes;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vda && Arrays.equals(bytes, ((vda) other).bytes);
+        return other instanceof Certificate && Arrays.equals(bytes, ((Certificate) other).bytes);
     }
 
     @Override

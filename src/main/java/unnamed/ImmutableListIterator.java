@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Iterates an rd9 from an index.
+ * Iterates an ImmutableList from an index.
  */
-public final class cd9 {
-    private final rd9 list;
+public final class ImmutableListIterator {
+    private final ImmutableList list;
     private int index;
 
-    public cd9(rd9 list, int index) {
+    public ImmutableListIterator(ImmutableList list, int index) {
         this.list = list;
         this.index = index;
     }

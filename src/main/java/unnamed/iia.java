@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class iia extends vda {
-    public iia(byte[] bytes) {
-        super(bytes);
-    }
-}
