@@ -24,20 +24,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorTokens
         implements TypeSystemContext,
-        wf1,
-        w61,
-        x14,
+        OffsetMapping,
+        FileOpener,
+        Saver,
         l25,
         ov5,
-        h11,
+        HorizontalOrVerticalArrangement,
         ek8,
         qs,
-        ss,
-        gg0,
-        kq2,
-        gi5,
+        OnFailureListener,
+        VerticalArrangement,
+        HorizontalArrangement,
+        ComponentFactory,
         y37,
-        nj5 {
+        PlatformDependentDeclarationFilter {
 
     /**
      * Selects the branch taken in o and toString. No other method reads it.
@@ -221,7 +221,7 @@ public final class ColorTokens
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
-        ku4.h(builder, ", ", tp6.a.b(argumentsClass));
+        StringBuilders.append(builder, ", ", tp6.a.b(argumentsClass));
         return 0;
     }
 
@@ -401,9 +401,9 @@ public final class ColorTokens
                     UnexpectedTypes.b();
                     return null;
                 }
-                // A flexible type contributes its lower bound y here. Its upper bound is collected
+                // A flexible type contributes its lower bound here. Its upper bound is collected
                 // only in the second pass below.
-                lowerTypes.add(((FlexibleType) type).y);
+                lowerTypes.add(((FlexibleType) type).lowerBound);
                 hasFlexible = true;
             }
         }
@@ -428,7 +428,7 @@ public final class ColorTokens
     public final Object Y(Object obj) {
         Collection collection = (Collection) obj;
         if (collection != null) {
-            return u5b.k(collection);
+            return ListCopies.unmodifiableCopy(collection);
         }
         return null;
     }
@@ -511,7 +511,7 @@ public final class ColorTokens
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
-        ku4.h(builder, ", ", tp6.a.b(argumentsClass));
+        StringBuilders.append(builder, ", ", tp6.a.b(argumentsClass));
         return null;
     }
 
@@ -627,7 +627,7 @@ public final class ColorTokens
      * into its high and low 32 bits; 0x0000000500000003 becomes 5 and 3.
      */
     @Override
-    public final Object O(e37 scope, Object obj) {
+    public final Object O(SaverScope scope, Object obj) {
         wc8 value = (wc8) obj;
         return CollectionsKt.listOf(new Object[]{value.a, value.b, value.c, Integer.valueOf((int) (value.d >> 32)), Integer.valueOf((int) (value.d & 4294967295L)), Integer.valueOf((int) (value.e >> 32)), Integer.valueOf((int) (4294967295L & value.e)), value.f});
     }
@@ -654,15 +654,15 @@ public final class ColorTokens
         int firstHigh = ((Integer) firstHighItem).intValue();
         Object firstLowItem = list.get(4);
         firstLowItem.getClass();
-        // tla.a is expected to rejoin the high and low halves written by O; swapping the two
+        // PackedInts.pack is expected to rejoin the high and low halves written by O; swapping the two
         // arguments would scramble the value.
-        long firstPacked = tla.a(firstHigh, ((Integer) firstLowItem).intValue());
+        long firstPacked = PackedInts.pack(firstHigh, ((Integer) firstLowItem).intValue());
         Object secondHighItem = list.get(5);
         secondHighItem.getClass();
         int secondHigh = ((Integer) secondHighItem).intValue();
         Object secondLowItem = list.get(6);
         secondLowItem.getClass();
-        long secondPacked = tla.a(secondHigh, ((Integer) secondLowItem).intValue());
+        long secondPacked = PackedInts.pack(secondHigh, ((Integer) secondLowItem).intValue());
         Object longItem = list.get(7);
         longItem.getClass();
         return new wc8(number, text, otherText, firstPacked, secondPacked, ((Long) longItem).longValue(), false, 64);
@@ -782,191 +782,191 @@ public final class ColorTokens
      * Main roles use the levels 3.0, 4.5, 7.0, 7.0, while container and fixed roles use 1.0, 1.0,
      * 3.0, 4.5.
      */
-    public final ba2 errorScheme() {
-        return new ba2("error",
+    public final DynamicColor errorScheme() {
+        return new DynamicColor("error",
                 new zw4(3), new zw4(4),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(3.0, 4.5, 7.0, 7.0),
+                new ContrastCurve(3.0, 4.5, 7.0, 7.0),
                 new ax4(this, 2));
     }
 
-    public final ba2 errorContainerScheme() {
-        return new ba2("error_container",
+    public final DynamicColor errorContainerScheme() {
+        return new DynamicColor("error_container",
                 new zw4(14), new zw4(15),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new ax4(this, 4));
     }
 
     /**
      * Unlike the other schemes this one is static and passes false with no further entries.
      */
-    public static ba2 inverseSurfaceScheme() {
-        return new ba2("inverse_surface",
+    public static DynamicColor inverseSurfaceScheme() {
+        return new DynamicColor("inverse_surface",
                 new zw4(10), new zw4(11),
                 false, null, null, null, null);
     }
 
     /**
-     * True only for b equal to 6 or 7.
+     * True only for variant 6 or 7.
      */
-    public static boolean isTonalContainer(t47 scheme) {
-        int i = scheme.b;
+    public static boolean isTonalContainer(DynamicScheme scheme) {
+        int i = scheme.variant;
         return i == 6 || i == 7;
     }
 
-    public static boolean isDimSurface(t47 scheme) {
-        return scheme.b == 1;
+    public static boolean isDimSurface(DynamicScheme scheme) {
+        return scheme.variant == 1;
     }
 
-    public final ba2 primaryScheme() {
-        return new ba2("primary",
+    public final DynamicColor primaryScheme() {
+        return new DynamicColor("primary",
                 new zw4(19), new zw4(20),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(3.0, 4.5, 7.0, 7.0),
+                new ContrastCurve(3.0, 4.5, 7.0, 7.0),
                 new ax4(this, 6));
     }
 
-    public final ba2 primaryContainerScheme() {
-        return new ba2("primary_container",
+    public final DynamicColor primaryContainerScheme() {
+        return new DynamicColor("primary_container",
                 new bx4(4), new bx4(this, 5),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new ax4(this, 15));
     }
 
-    public final ba2 primaryFixedScheme() {
-        return new ba2("primary_fixed",
+    public final DynamicColor primaryFixedScheme() {
+        return new DynamicColor("primary_fixed",
                 new cx4(10), new cx4(11),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new ax4(this, 26));
     }
 
-    public final ba2 primaryFixedDimScheme() {
-        return new ba2("primary_fixed_dim",
+    public final DynamicColor primaryFixedDimScheme() {
+        return new DynamicColor("primary_fixed_dim",
                 new cx4(12), new cx4(14),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new ax4(this, 27));
     }
 
-    public final ba2 secondaryScheme() {
-        return new ba2("secondary",
+    public final DynamicColor secondaryScheme() {
+        return new DynamicColor("secondary",
                 new cx4(19), new cx4(20),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(3.0, 4.5, 7.0, 7.0),
+                new ContrastCurve(3.0, 4.5, 7.0, 7.0),
                 new dx4(0, this));
     }
 
-    public final ba2 secondaryContainerScheme() {
-        return new ba2("secondary_container",
+    public final DynamicColor secondaryContainerScheme() {
+        return new DynamicColor("secondary_container",
                 new zw4(29), new bx4(this, 0),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new ax4(this, 12));
     }
 
-    public final ba2 secondaryFixedScheme() {
-        return new ba2("secondary_fixed",
+    public final DynamicColor secondaryFixedScheme() {
+        return new DynamicColor("secondary_fixed",
                 new bx4(24), new bx4(25),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new ax4(this, 17));
     }
 
-    public final ba2 secondaryFixedDimScheme() {
-        return new ba2("secondary_fixed_dim",
+    public final DynamicColor secondaryFixedDimScheme() {
+        return new DynamicColor("secondary_fixed_dim",
                 new cx4(3), new cx4(5),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new ax4(this, 25));
     }
 
-    public final ba2 tertiaryScheme() {
-        return new ba2("tertiary",
+    public final DynamicColor tertiaryScheme() {
+        return new DynamicColor("tertiary",
                 new zw4(25), new zw4(26),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(3.0, 4.5, 7.0, 7.0),
+                new ContrastCurve(3.0, 4.5, 7.0, 7.0),
                 new ax4(this, 10));
     }
 
-    public final ba2 tertiaryContainerScheme() {
-        return new ba2("tertiary_container",
+    public final DynamicColor tertiaryContainerScheme() {
+        return new DynamicColor("tertiary_container",
                 new cx4(15), new cx4(this, 16),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new ax4(this, 28));
     }
 
-    public final ba2 tertiaryFixedScheme() {
-        return new ba2("tertiary_fixed",
+    public final DynamicColor tertiaryFixedScheme() {
+        return new DynamicColor("tertiary_fixed",
                 new zw4(16), new zw4(18),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new ax4(this, 5));
     }
 
-    public final ba2 tertiaryFixedDimScheme() {
-        return new ba2("tertiary_fixed_dim",
+    public final DynamicColor tertiaryFixedDimScheme() {
+        return new DynamicColor("tertiary_fixed_dim",
                 new bx4(28), new bx4(29),
                 true,
                 new cx4(this, 21),
                 null,
-                new p20(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new ax4(this, 21));
     }
 
     /**
-     * Flag c picks the bright variant. Neither surface variant sets the colour, contrast or
+     * The bright flag picks the bright variant. Neither surface variant sets the colour, contrast or
      * adjustment entries.
      */
-    public static ba2 surfaceScheme(t47 scheme) {
-        if (scheme.c) {
-            return new ba2("surface_bright",
+    public static DynamicColor surfaceScheme(DynamicScheme scheme) {
+        if (scheme.bright) {
+            return new DynamicColor("surface_bright",
                     new bx4(16), new bx4(17),
                     true, null, null, null, null);
         }
-        return new ba2("surface_dim",
+        return new DynamicColor("surface_dim",
                 new ex4(0), new ex4(6),
                 true, null, null, null, null);
     }
 
     /**
-     * Returns the expansion y of an abbreviated type when present, otherwise the type itself. A
+     * Returns the original type of an abbreviated type when present, otherwise the type itself. A
      * type that is not SimpleTypeMarker throws ClassCastException.
      */
     public final SimpleTypeMarker unwrapAbbreviation(KotlinTypeMarker type) {
         type.getClass();
         DefinitelyNotNullType abbreviated = TypeSystemQueries.f(type);
         if (abbreviated != null) {
-            SimpleType expanded = abbreviated.y;
+            SimpleType expanded = abbreviated.original;
             return expanded != null ? expanded : (SimpleTypeMarker) type;
         }
         return (SimpleTypeMarker) type;
@@ -1023,20 +1023,20 @@ public final class ColorTokens
     }
 
     @Override
-    public final void g0(qv1 density, int totalSize, int[] sizes, int[] outPositions) {
-        ds3.f(totalSize, sizes, outPositions, false);
+    public final void g0(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        Arrangement.placeSpaceAround(totalSize, sizes, outPositions, false);
     }
 
     /**
-     * Only Ltr passes false to ds3.f; every other direction passes true.
+     * Only Ltr passes false to Arrangement.placeSpaceAround; every other direction passes true.
      */
     @Override
-    public final void p(qv1 density, int totalSize, int[] sizes, fe4 layoutDirection, int[] outPositions) {
-        if (layoutDirection == fe4.Ltr) {
-            ds3.f(totalSize, sizes, outPositions, false);
+    public final void p(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if (layoutDirection == LayoutDirection.Ltr) {
+            Arrangement.placeSpaceAround(totalSize, sizes, outPositions, false);
             return;
         }
-        ds3.f(totalSize, sizes, outPositions, true);
+        Arrangement.placeSpaceAround(totalSize, sizes, outPositions, true);
     }
 
     @Override
@@ -1048,10 +1048,10 @@ public final class ColorTokens
      * Kind 3 builds from the Executor registered under pm4; every other kind builds v9a from c35.
      */
     @Override
-    public final Object o(iq1 container) {
+    public final Object o(ComponentContainer container) {
         switch (this.kind) {
             case 3: {
-                Object executorObject = container.j(new y86(pm4.class, Executor.class));
+                Object executorObject = container.j(new QualifiedType(pm4.class, Executor.class));
                 executorObject.getClass();
                 Executor executor = (Executor) executorObject;
                 return new mi2(executor);

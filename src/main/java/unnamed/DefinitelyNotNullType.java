@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A definitely-not-null type wrapping y.
+ * A definitely-not-null type wrapping original.
  */
 public final class DefinitelyNotNullType extends SimpleType {
-    public final SimpleType y;
+    public final SimpleType original;
 
-    public DefinitelyNotNullType(SimpleType y) {
-        super(y.constructor, y.arguments, false, y.annotations);
-        this.y = y;
+    public DefinitelyNotNullType(SimpleType original) {
+        super(original.constructor, original.arguments, false, original.annotations);
+        this.original = original;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DrawingScope {
    public final DrawOps drawOps;
-   public final qv1 density;
+   public final Density density;
    public final Direction layoutDirection;
    public final Runnable content;
 
-   public DrawingScope(DrawOps drawOps, qv1 density, Direction layoutDirection, Runnable content) {
+   public DrawingScope(DrawOps drawOps, Density density, Direction layoutDirection, Runnable content) {
       this.drawOps = drawOps;
       this.density = density;
       this.layoutDirection = layoutDirection;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A flexible type from lower bound y to upper bound z; it answers as its lower bound.
+ * A flexible type from lowerBound to upperBound; it answers as its lower bound.
  */
 public final class FlexibleType extends UnwrappedType {
-    public final SimpleType y;
-    public final SimpleType z;
+    public final SimpleType lowerBound;
+    public final SimpleType upperBound;
 
-    public FlexibleType(SimpleType y, SimpleType z) {
-        super(y.constructor, y.arguments, y.nullable, y.annotations);
-        this.y = y;
-        this.z = z;
+    public FlexibleType(SimpleType lowerBound, SimpleType upperBound) {
+        super(lowerBound.constructor, lowerBound.arguments, lowerBound.nullable, lowerBound.annotations);
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class FlexibleTypes {
     /** The upper bound of a flexible type, else the type. */
     public static SimpleType b(UnwrappedType type) {
-        return type instanceof FlexibleType ? ((FlexibleType) type).z : (SimpleType) type;
+        return type instanceof FlexibleType ? ((FlexibleType) type).upperBound : (SimpleType) type;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LayerScope {
-   public final qv1 density;
+   public final Density density;
    public float shadowElevation;
    public ShapeSpec shape;
    public boolean clip;
 
-   public LayerScope(qv1 density) {
+   public LayerScope(Density density) {
       this.density = density;
    }
 

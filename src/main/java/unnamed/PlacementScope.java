@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Places measured children; alignments maps an alignment key to its line position.
  */
 public final class PlacementScope {
-   public final qv1 density;
+   public final Density density;
    public final Map alignments;
 
-   public PlacementScope(qv1 density, Map alignments) {
+   public PlacementScope(Density density, Map alignments) {
       this.density = density;
       this.alignments = alignments;
    }

@@ -32,12 +32,12 @@ public final class TypeSystemQueries {
 
     /** lowerBound */
     public static SimpleType K(FlexibleType type) {
-        return type.y;
+        return type.lowerBound;
     }
 
     /** upperBound */
     public static SimpleType U(FlexibleType type) {
-        return type.z;
+        return type.upperBound;
     }
 
     /** typeConstructor */
@@ -52,7 +52,7 @@ public final class TypeSystemQueries {
 
     /** isNullableType: a flexible type by its upper bound */
     public static boolean E(KotlinTypeMarker type) {
-        return type instanceof FlexibleType ? ((FlexibleType) type).z.nullable : ((KotlinType) type).nullable;
+        return type instanceof FlexibleType ? ((FlexibleType) type).upperBound.nullable : ((KotlinType) type).nullable;
     }
 
     /** isNothingConstructor */
@@ -105,7 +105,7 @@ public final class TypeSystemQueries {
 
     /** originalIfDefinitelyNotNullable: the wrapped type of a definitely-not-null type */
     public static SimpleType j(KotlinTypeMarker type) {
-        return type instanceof DefinitelyNotNullType ? ((DefinitelyNotNullType) type).y : h(type);
+        return type instanceof DefinitelyNotNullType ? ((DefinitelyNotNullType) type).original : h(type);
     }
 
     /** asCapturedType */
@@ -230,7 +230,7 @@ public final class TypeSystemQueries {
 
     /** prepareType: a flexible type with equal bounds becomes its bound */
     public static KotlinType V(TypeSystemContext context, KotlinType type) {
-        return type instanceof FlexibleType ? FlexibleTypeFactory.a(((FlexibleType) type).y, ((FlexibleType) type).z) : type;
+        return type instanceof FlexibleType ? FlexibleTypeFactory.a(((FlexibleType) type).lowerBound, ((FlexibleType) type).upperBound) : type;
     }
 
     /** isError */

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionInvokerTest {
-   private static final qv1 DENSITY = () -> 1.0F;
+   private static final Density DENSITY = () -> 1.0F;
    private static final long GREEN = 0xFF00FF00L << 32;
    private final List<String> calls = new ArrayList<>();
 

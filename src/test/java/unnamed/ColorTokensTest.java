@@ -191,7 +191,7 @@ public class ColorTokensTest {
         assertTrue(tokens.q0(both.constructor));
         assertEquals(List.of(a, b), new ArrayList(tokens.z(both.constructor)));
         FlexibleType flexible = (FlexibleType) tokens.Z(new ArrayList(List.of(new FlexibleType(a, simple("A", true)), b)));
-        assertEquals(List.of(a, b), new ArrayList(tokens.z(flexible.y.constructor)));
+        assertEquals(List.of(a, b), new ArrayList(tokens.z(flexible.lowerBound.constructor)));
         assertTrue(tokens.f(tokens.Z(new ArrayList(List.of(a, ErrorTypeFactory.c(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, new String[]{"x"}))))));
         assertFalse(tokens.f(both));
         assertNull(tokens.Z(new ArrayList()));
@@ -199,22 +199,22 @@ public class ColorTokensTest {
 
     @Test
     public void colourRoles() {
-        ba2 error = tokens.errorScheme();
+        DynamicColor error = tokens.errorScheme();
         assertEquals("error", error.name);
         assertEquals(4.5, error.contrastCurve.normal, 0.0);
         assertEquals(1.0, tokens.tertiaryContainerScheme().contrastCurve.normal, 0.0);
         assertEquals("inverse_surface", ColorTokens.inverseSurfaceScheme().name);
         assertFalse(ColorTokens.inverseSurfaceScheme().isBackground);
-        t47 scheme = new t47();
-        scheme.c = true;
+        DynamicScheme scheme = new DynamicScheme();
+        scheme.bright = true;
         assertEquals("surface_bright", ColorTokens.surfaceScheme(scheme).name);
-        scheme.c = false;
+        scheme.bright = false;
         assertEquals("surface_dim", ColorTokens.surfaceScheme(scheme).name);
         assertNull(ColorTokens.surfaceScheme(scheme).contrastCurve);
-        scheme.b = 1;
+        scheme.variant = 1;
         assertTrue(ColorTokens.isDimSurface(scheme));
         assertFalse(ColorTokens.isTonalContainer(scheme));
-        scheme.b = 7;
+        scheme.variant = 7;
         assertTrue(ColorTokens.isTonalContainer(scheme));
         assertFalse(ColorTokens.isDimSurface(scheme));
     }
@@ -251,9 +251,9 @@ public class ColorTokensTest {
         int[] out = new int[2];
         tokens.g0(null, 60, new int[]{10, 20}, out);
         assertArrayEquals(new int[]{8, 33}, out);
-        tokens.p(null, 60, new int[]{10, 20}, fe4.Ltr, out);
+        tokens.p(null, 60, new int[]{10, 20}, LayoutDirection.Ltr, out);
         assertArrayEquals(new int[]{8, 33}, out);
-        tokens.p(null, 60, new int[]{10, 20}, fe4.Rtl, out);
+        tokens.p(null, 60, new int[]{10, 20}, LayoutDirection.Rtl, out);
         assertArrayEquals(new int[]{43, 8}, out);
     }
 
@@ -261,8 +261,8 @@ public class ColorTokensTest {
     public void factoryBuildsByKind() {
         Executor executor = Runnable::run;
         c35 component = new c35();
-        iq1 container = new iq1() {
-            public Object j(y86 key) {
+        ComponentContainer container = new ComponentContainer() {
+            public Object j(QualifiedType key) {
                 return key.qualifier == pm4.class && key.type == Executor.class ? executor : null;
             }
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A density.
  */
-public interface qv1 {
+public interface Density {
    float getScale();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class y86 {
+public final class QualifiedType {
     public final Class qualifier;
     public final Class type;
 
-    public y86(Class qualifier, Class type) {
+    public QualifiedType(Class qualifier, Class type) {
         this.qualifier = qualifier;
         this.type = type;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ss {
+public interface OnFailureListener {
     void B0(Exception error);
 }

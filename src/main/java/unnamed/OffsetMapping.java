@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface wf1 {
+public interface OffsetMapping {
     int H(int i);
 
     int x0(int i);

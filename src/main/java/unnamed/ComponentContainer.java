@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A component container, handed in by the caller.
  */
-public interface iq1 {
-    Object j(y86 key);
+public interface ComponentContainer {
+    Object j(QualifiedType key);
 
     Object b(Class type);
 }

@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public final class u5b {
+public final class ListCopies {
     /** An unmodifiable copy as a list. */
-    public static List k(Collection items) {
+    public static List unmodifiableCopy(Collection items) {
         return Collections.unmodifiableList(new ArrayList(items));
     }
 }

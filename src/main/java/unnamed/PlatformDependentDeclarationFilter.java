@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface nj5 {
+public interface PlatformDependentDeclarationFilter {
     boolean K(DeclarationOwner owner, Declaration declaration);
 }

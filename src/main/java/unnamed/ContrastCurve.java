@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Contrast levels: low, normal, medium, high.
  */
-public final class p20 {
+public final class ContrastCurve {
     public final double low;
     public final double normal;
     public final double medium;
     public final double high;
 
-    public p20(double low, double normal, double medium, double high) {
+    public ContrastCurve(double low, double normal, double medium, double high) {
         this.low = low;
         this.normal = normal;
         this.medium = medium;

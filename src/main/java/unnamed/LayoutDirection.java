@@ -1,5 +1,5 @@
 package unnamed;
 
-public enum fe4 {
+public enum LayoutDirection {
     Ltr, Rtl
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ds3 {
+public final class Arrangement {
     /**
      * Space-around placement: equal gaps, half a gap before the first item and after the last;
      * reverse lays the items out from the last one.
      */
-    public static void f(int total, int[] sizes, int[] out, boolean reverse) {
+    public static void placeSpaceAround(int total, int[] sizes, int[] out, boolean reverse) {
         int consumed = 0;
         for (int size : sizes) {
             consumed += size;

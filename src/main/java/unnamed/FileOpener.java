@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public interface w61 {
+public interface FileOpener {
     Object J(File file) throws FileNotFoundException;
 
     Class a();

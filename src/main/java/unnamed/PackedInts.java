@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class tla {
+public final class PackedInts {
     /** Packs two ints into one long, high first. */
-    public static long a(int high, int low) {
+    public static long pack(int high, int low) {
         return (long) high << 32 | low & 0xffffffffL;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Saver {
+    Object O(SaverScope scope, Object obj);
+
+    Object v(Object obj);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VerticalArrangement {
+    void g0(Density density, int totalSize, int[] sizes, int[] outPositions);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface h11 {
-    float b();
-}
