@@ -21,6 +21,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ColorTokens
         implements TypeSystemContext,
@@ -221,7 +222,7 @@ public final class ColorTokens
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
-        StringBuilders.append(builder, ", ", tp6.a.b(argumentsClass));
+        StringBuilders.append(builder, ", ", Reflection.getOrCreateKotlinClass(argumentsClass));
         return 0;
     }
 
@@ -511,7 +512,7 @@ public final class ColorTokens
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
-        StringBuilders.append(builder, ", ", tp6.a.b(argumentsClass));
+        StringBuilders.append(builder, ", ", Reflection.getOrCreateKotlinClass(argumentsClass));
         return null;
     }
 
