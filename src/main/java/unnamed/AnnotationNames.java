@@ -2,5 +2,5 @@ package unnamed;
 
 public final class AnnotationNames {
     /** The annotation that marks a declaration as hidden from the check. */
-    public static final String a = "kotlin.internal.PlatformDependent";
+    public static final String platformDependent = "kotlin.internal.PlatformDependent";
 }

@@ -12,7 +12,7 @@ public final class Annotations {
         this.names = Set.of(names);
     }
 
-    public boolean f(String name) {
+    public boolean hasAnnotation(String name) {
         return names.contains(name);
     }
 }

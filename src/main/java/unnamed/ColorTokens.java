@@ -215,7 +215,7 @@ public final class ColorTokens
     public final int g(TypeArgumentListMarker arguments) {
         arguments.getClass();
         if (arguments instanceof KotlinTypeMarker) {
-            return TypeSystemQueries.c((KotlinType) arguments);
+            return TypeSystemQueries.argumentsCount((KotlinType) arguments);
         }
         if (arguments instanceof TypeArgumentList) {
             return ((TypeArgumentList) arguments).size();
@@ -228,12 +228,12 @@ public final class ColorTokens
 
     @Override
     public final SimpleType F(RigidTypeMarker type) {
-        return TypeSystemQueries.h(type);
+        return TypeSystemQueries.asSimpleType(type);
     }
 
     @Override
     public final SimpleType u(FlexibleType type) {
-        return TypeSystemQueries.K(type);
+        return TypeSystemQueries.lowerBound(type);
     }
 
     /**
@@ -243,21 +243,21 @@ public final class ColorTokens
     @Override
     public final SimpleType V(KotlinType type) {
         type.getClass();
-        FlexibleType flexibleType = TypeSystemQueries.g(type);
+        FlexibleType flexibleType = TypeSystemQueries.asFlexibleType(type);
         if (flexibleType != null) {
-            SimpleType upper = TypeSystemQueries.U(flexibleType);
+            SimpleType upper = TypeSystemQueries.upperBound(flexibleType);
             if (upper != null) {
                 return upper;
             }
         }
-        SimpleType simpleType = TypeSystemQueries.h(type);
+        SimpleType simpleType = TypeSystemQueries.asSimpleType(type);
         simpleType.getClass();
         return simpleType;
     }
 
     @Override
     public final UnwrappedType y(CapturedTypeMarker type) {
-        return TypeSystemQueries.L(type);
+        return TypeSystemQueries.lowerType(type);
     }
 
     /**
@@ -266,21 +266,21 @@ public final class ColorTokens
     @Override
     public final TypeConstructor l0(KotlinType type) {
         type.getClass();
-        SimpleType simpleType = TypeSystemQueries.h(type);
+        SimpleType simpleType = TypeSystemQueries.asSimpleType(type);
         if (simpleType == null) {
             simpleType = x(type);
         }
-        return TypeSystemQueries.T(simpleType);
+        return TypeSystemQueries.typeConstructor(simpleType);
     }
 
     @Override
     public final boolean U(TypeParameter parameter, TypeConstructorMarker constructor) {
-        return TypeSystemQueries.s(parameter, constructor);
+        return TypeSystemQueries.hasRecursiveBounds(parameter, constructor);
     }
 
     @Override
     public final void S(KotlinTypeMarker type) {
-        TypeSystemQueries.I(type);
+        TypeSystemQueries.isStubType(type);
     }
 
     @Override
@@ -289,17 +289,17 @@ public final class ColorTokens
 
     @Override
     public final boolean j(TypeConstructorMarker constructor) {
-        return TypeSystemQueries.B(constructor);
+        return TypeSystemQueries.isDenotable(constructor);
     }
 
     @Override
     public final SimpleType b0(FlexibleType type) {
-        return TypeSystemQueries.U(type);
+        return TypeSystemQueries.upperBound(type);
     }
 
     @Override
     public final UnwrappedType C0(SimpleTypeMarker first, SimpleTypeMarker second) {
-        return TypeSystemQueries.l(this, first, second);
+        return TypeSystemQueries.createFlexibleType(this, first, second);
     }
 
     /**
@@ -318,70 +318,70 @@ public final class ColorTokens
 
     @Override
     public final SimpleType o0(KotlinType type) {
-        return TypeSystemQueries.h(type);
+        return TypeSystemQueries.asSimpleType(type);
     }
 
     @Override
     public final boolean y0(KotlinType type) {
-        return TypeSystemQueries.C(type);
+        return TypeSystemQueries.isMarkedNullable(type);
     }
 
     @Override
     public final boolean m0(TypeConstructorMarker constructor) {
-        return TypeSystemQueries.A(constructor);
+        return TypeSystemQueries.isAnyConstructor(constructor);
     }
 
     @Override
     public final CapturedTypeMarker M(SimpleType type) {
-        return TypeSystemQueries.e(this, type);
+        return TypeSystemQueries.asCapturedType(this, type);
     }
 
     @Override
     public final CapturedTypeMarker p0(KotlinTypeMarker type) {
         type.getClass();
-        return TypeSystemQueries.e(this, unwrapAbbreviation(type));
+        return TypeSystemQueries.asCapturedType(this, unwrapAbbreviation(type));
     }
 
     @Override
     public final CapturedTypeConstructor D(CapturedTypeMarker type) {
-        return TypeSystemQueries.k(type);
+        return TypeSystemQueries.capturedTypeConstructor(type);
     }
 
     @Override
     public final boolean e0(TypeConstructorMarker first, TypeConstructorMarker second) {
-        return TypeSystemQueries.b(first, second);
+        return TypeSystemQueries.areEqualTypeConstructors(first, second);
     }
 
     @Override
     public final Collection P(KotlinTypeMarker type) {
-        return TypeSystemQueries.O(this, type);
+        return TypeSystemQueries.possibleIntegerTypes(this, type);
     }
 
     @Override
     public final TypeArgument v0(KotlinType type, int i) {
-        return TypeSystemQueries.m(type, i);
+        return TypeSystemQueries.getArgument(type, i);
     }
 
     @Override
     public final boolean G(KotlinTypeMarker type) {
         type.getClass();
-        return TypeSystemQueries.f(type) != null;
+        return TypeSystemQueries.asDefinitelyNotNullType(type) != null;
     }
 
     @Override
     public final TypeSubstitution N(KotlinTypeMarker type) {
-        return TypeSystemQueries.Q(this, type);
+        return TypeSystemQueries.typeSubstitutorByTypeConstructor(this, type);
     }
 
     /**
-     * An empty list reports through UnexpectedTypes.e and returns null, and a single type is returned
+     * An empty list reports through UnexpectedTypes.warn and returns null, and a single type is returned
      * unchanged. Any error type turns the whole result into one error type that names the inputs.
      */
     @Override
     public final UnwrappedType Z(ArrayList types) {
         int size = types.size();
         if (size == 0) {
-            UnexpectedTypes.e("Expected some types");
+            UnexpectedTypes.warn("Expected some types");
             return null;
         }
         if (size == 1) {
@@ -393,13 +393,13 @@ public final class ColorTokens
         boolean hasFlexible = false;
         while (iterator.hasNext()) {
             UnwrappedType type = (UnwrappedType) iterator.next();
-            hasError = hasError || ErrorTypes.a(type);
+            hasError = hasError || ErrorTypes.isError(type);
             if (type instanceof SimpleType) {
                 lowerTypes.add((SimpleType) type);
             } else {
-                // A type that is neither simple nor flexible ends the call with null after UnexpectedTypes.b.
+                // A type that is neither simple nor flexible ends the call with null after UnexpectedTypes.warnUnexpected.
                 if (!(type instanceof FlexibleType)) {
-                    UnexpectedTypes.b();
+                    UnexpectedTypes.warnUnexpected();
                     return null;
                 }
                 // A flexible type contributes its lower bound here. Its upper bound is collected
@@ -409,20 +409,20 @@ public final class ColorTokens
             }
         }
         if (hasError) {
-            return ErrorTypeFactory.c(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, new String[]{types.toString()});
+            return ErrorTypeFactory.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, new String[]{types.toString()});
         }
-        TypeIntersector intersector = TypeIntersector.a;
+        TypeIntersector intersector = TypeIntersector.INSTANCE;
         // Without flexible inputs the lower bounds are the types themselves, so one intersection
         // suffices.
         if (!hasFlexible) {
-            return intersector.b(lowerTypes);
+            return intersector.intersectTypes(lowerTypes);
         }
         ArrayList upperTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator upperIterator = types.iterator();
         while (upperIterator.hasNext()) {
-            upperTypes.add(FlexibleTypes.b((UnwrappedType) upperIterator.next()));
+            upperTypes.add(FlexibleTypes.upperIfFlexible((UnwrappedType) upperIterator.next()));
         }
-        return FlexibleTypeFactory.a(intersector.b(lowerTypes), intersector.b(upperTypes));
+        return FlexibleTypeFactory.flexibleType(intersector.intersectTypes(lowerTypes), intersector.intersectTypes(upperTypes));
     }
 
     @Override
@@ -436,74 +436,74 @@ public final class ColorTokens
 
     @Override
     public final boolean A(TypeConstructorMarker constructor) {
-        return TypeSystemQueries.x(constructor);
+        return TypeSystemQueries.isCommonFinalClassConstructor(constructor);
     }
 
     /**
-     * True when the lower and upper bounds give different answers from TypeSystemQueries.C.
+     * True when the lower and upper bounds give different answers from TypeSystemQueries.isMarkedNullable.
      */
     @Override
     public final boolean s(UnwrappedType type) {
         type.getClass();
-        return TypeSystemQueries.C(x(type)) != TypeSystemQueries.C(V(type));
+        return TypeSystemQueries.isMarkedNullable(x(type)) != TypeSystemQueries.isMarkedNullable(V(type));
     }
 
     @Override
     public final boolean u0(TypeConstructorMarker constructor) {
-        return TypeSystemQueries.w(constructor);
+        return TypeSystemQueries.isIntegerLiteralTypeConstructor(constructor);
     }
 
     @Override
     public final boolean f(KotlinTypeMarker type) {
-        return TypeSystemQueries.y(type);
+        return TypeSystemQueries.isError(type);
     }
 
     @Override
     public final boolean f0(KotlinTypeMarker type) {
         type.getClass();
-        SimpleType simpleType = TypeSystemQueries.h(type);
-        return (simpleType != null ? TypeSystemQueries.e(this, unwrapAbbreviation(simpleType)) : null) != null;
+        SimpleType simpleType = TypeSystemQueries.asSimpleType(type);
+        return (simpleType != null ? TypeSystemQueries.asCapturedType(this, unwrapAbbreviation(simpleType)) : null) != null;
     }
 
     @Override
     public final TypeConstructor C(KotlinTypeMarker type) {
-        return TypeSystemQueries.T(type);
+        return TypeSystemQueries.typeConstructor(type);
     }
 
     @Override
     public final TypeParameter d0(TypeConstructorMarker constructor, int i) {
-        return TypeSystemQueries.n(constructor, i);
+        return TypeSystemQueries.getParameter(constructor, i);
     }
 
     @Override
     public final int T(TypeConstructorMarker constructor) {
-        return TypeSystemQueries.N(constructor);
+        return TypeSystemQueries.parametersCount(constructor);
     }
 
     @Override
     public final boolean n(TypeConstructorMarker constructor) {
-        return TypeSystemQueries.v(constructor);
+        return TypeSystemQueries.isClassTypeConstructor(constructor);
     }
 
     @Override
     public final TypeArgument t(KotlinTypeMarker type, int i) {
         type.getClass();
-        // An index outside 0 to argument count - 1 returns null instead of reaching TypeSystemQueries.m.
-        if (i < 0 || i >= TypeSystemQueries.c(type)) {
+        // An index outside 0 to argument count - 1 returns null instead of reaching TypeSystemQueries.getArgument.
+        if (i < 0 || i >= TypeSystemQueries.argumentsCount(type)) {
             return null;
         }
-        return TypeSystemQueries.m(type, i);
+        return TypeSystemQueries.getArgument(type, i);
     }
 
     /**
-     * Simple types read by index through TypeSystemQueries.m. A null element in a TypeArgumentList throws
+     * Simple types read by index through TypeSystemQueries.getArgument. A null element in a TypeArgumentList throws
      * NullPointerException.
      */
     @Override
     public final TypeArgument t0(TypeArgumentListMarker arguments, int i) {
         arguments.getClass();
         if (arguments instanceof SimpleTypeMarker) {
-            return TypeSystemQueries.m((KotlinType) arguments, i);
+            return TypeSystemQueries.getArgument((KotlinType) arguments, i);
         }
         if (arguments instanceof TypeArgumentList) {
             Object argument = ((TypeArgumentList) arguments).get(i);
@@ -521,44 +521,44 @@ public final class ColorTokens
         parameter.getClass();
         Variance variance = parameter.A();
         variance.getClass();
-        return Variances.a(variance);
+        return Variances.convertVariance(variance);
     }
 
     @Override
     public final TypeArgument m(CapturedTypeConstructorMarker projection) {
-        return TypeSystemQueries.P(projection);
+        return TypeSystemQueries.projection(projection);
     }
 
     @Override
     public final void i0(KotlinTypeMarker type) {
-        TypeSystemQueries.J(type);
+        TypeSystemQueries.isCapturedType(type);
     }
 
     @Override
     public final boolean r0(CapturedTypeMarker type) {
-        return TypeSystemQueries.G(type);
+        return TypeSystemQueries.isProjectionNotNull(type);
     }
 
     @Override
     public final boolean E(KotlinType type) {
         type.getClass();
-        SimpleType simpleType = TypeSystemQueries.h(type);
-        return (simpleType != null ? TypeSystemQueries.f(simpleType) : null) != null;
+        SimpleType simpleType = TypeSystemQueries.asSimpleType(type);
+        return (simpleType != null ? TypeSystemQueries.asDefinitelyNotNullType(simpleType) : null) != null;
     }
 
     @Override
     public final boolean c0(KotlinTypeMarker first, KotlinTypeMarker second) {
-        return TypeSystemQueries.t(first, second);
+        return TypeSystemQueries.identicalArguments(first, second);
     }
 
     @Override
     public final SimpleType W(KotlinTypeMarker type) {
-        return TypeSystemQueries.W(type, false);
+        return TypeSystemQueries.withNullability(type, false);
     }
 
     @Override
     public final SimpleType X(KotlinTypeMarker type) {
-        return TypeSystemQueries.W(type, true);
+        return TypeSystemQueries.withNullability(type, true);
     }
 
     @Override
@@ -573,17 +573,17 @@ public final class ColorTokens
 
     @Override
     public final TypeVariance I(TypeArgument argument) {
-        return TypeSystemQueries.q(argument);
+        return TypeSystemQueries.getVariance(argument);
     }
 
     @Override
     public final Collection z(TypeConstructorMarker constructor) {
-        return TypeSystemQueries.R(constructor);
+        return TypeSystemQueries.supertypes(constructor);
     }
 
     @Override
     public final boolean L(KotlinTypeMarker type) {
-        return TypeSystemQueries.A(TypeSystemQueries.T(type));
+        return TypeSystemQueries.isAnyConstructor(TypeSystemQueries.typeConstructor(type));
     }
 
     @Override
@@ -593,7 +593,7 @@ public final class ColorTokens
 
     @Override
     public final SimpleType w(FlexibleType type) {
-        return TypeSystemQueries.U(type);
+        return TypeSystemQueries.upperBound(type);
     }
 
     @Override
@@ -605,22 +605,22 @@ public final class ColorTokens
     @Override
     public final void i(KotlinType type) {
         type.getClass();
-        TypeSystemQueries.g(type);
+        TypeSystemQueries.asFlexibleType(type);
     }
 
     @Override
     public final FlexibleType k0(KotlinType type) {
-        return TypeSystemQueries.g(type);
+        return TypeSystemQueries.asFlexibleType(type);
     }
 
     @Override
     public final SimpleType n0(KotlinTypeMarker type) {
-        return TypeSystemQueries.j(type);
+        return TypeSystemQueries.originalIfDefinitelyNotNullable(type);
     }
 
     @Override
     public final TypeArgumentListMarker A0(KotlinTypeMarker type) {
-        return TypeSystemQueries.d(type);
+        return TypeSystemQueries.asArgumentList(type);
     }
 
     /**
@@ -671,24 +671,24 @@ public final class ColorTokens
 
     @Override
     public final int d(KotlinType type) {
-        return TypeSystemQueries.c(type);
+        return TypeSystemQueries.argumentsCount(type);
     }
 
     @Override
     public final boolean r(KotlinTypeMarker type) {
         type.getClass();
-        return TypeSystemQueries.v(TypeSystemQueries.T(type));
+        return TypeSystemQueries.isClassTypeConstructor(TypeSystemQueries.typeConstructor(type));
     }
 
     @Override
     public final CaptureStatus k(CapturedTypeMarker type) {
-        return TypeSystemQueries.S(type);
+        return TypeSystemQueries.captureStatus(type);
     }
 
     @Override
     public final boolean w0(KotlinType type) {
         type.getClass();
-        return !Intrinsics.areEqual(TypeSystemQueries.T(x(type)), TypeSystemQueries.T(V(type)));
+        return !Intrinsics.areEqual(TypeSystemQueries.typeConstructor(x(type)), TypeSystemQueries.typeConstructor(V(type)));
     }
 
     /**
@@ -697,14 +697,14 @@ public final class ColorTokens
     @Override
     public final SimpleType x(KotlinType type) {
         type.getClass();
-        FlexibleType flexibleType = TypeSystemQueries.g(type);
+        FlexibleType flexibleType = TypeSystemQueries.asFlexibleType(type);
         if (flexibleType != null) {
-            SimpleType lower = TypeSystemQueries.K(flexibleType);
+            SimpleType lower = TypeSystemQueries.lowerBound(flexibleType);
             if (lower != null) {
                 return lower;
             }
         }
-        SimpleType simpleType = TypeSystemQueries.h(type);
+        SimpleType simpleType = TypeSystemQueries.asSimpleType(type);
         simpleType.getClass();
         return simpleType;
     }
@@ -712,62 +712,62 @@ public final class ColorTokens
     @Override
     public final boolean q(KotlinTypeMarker type) {
         type.getClass();
-        return TypeSystemQueries.D(l0((KotlinType) type)) && !TypeSystemQueries.E(type);
+        return TypeSystemQueries.isNothingConstructor(l0((KotlinType) type)) && !TypeSystemQueries.isNullableType(type);
     }
 
     @Override
     public final boolean j0(TypeArgument argument) {
-        return TypeSystemQueries.H(argument);
+        return TypeSystemQueries.isStarProjection(argument);
     }
 
     @Override
     public final KotlinType D0(KotlinType type) {
-        return TypeSystemQueries.V(this, type);
+        return TypeSystemQueries.prepareType(this, type);
     }
 
     @Override
     public final UnwrappedType Q(KotlinType type) {
-        return TypeSystemQueries.M(type);
+        return TypeSystemQueries.unwrap(type);
     }
 
     @Override
     public final UnwrappedType R(TypeArgument argument) {
-        return TypeSystemQueries.o(this, argument);
+        return TypeSystemQueries.getType(this, argument);
     }
 
     @Override
     public final boolean q0(TypeConstructorMarker constructor) {
-        return TypeSystemQueries.u(constructor);
+        return TypeSystemQueries.isIntersection(constructor);
     }
 
     @Override
     public final boolean s0(TypeConstructorMarker constructor) {
-        return TypeSystemQueries.D(constructor);
+        return TypeSystemQueries.isNothingConstructor(constructor);
     }
 
     @Override
     public final SimpleType B(FlexibleType type) {
-        return TypeSystemQueries.K(type);
+        return TypeSystemQueries.lowerBound(type);
     }
 
     /**
-     * True unless the declaration carries the AnnotationNames.a annotation. A null owner throws.
+     * True unless the declaration carries the AnnotationNames.platformDependent annotation. A null owner throws.
      */
     @Override
     public final boolean K(DeclarationOwner owner, Declaration declaration) {
         owner.getClass();
-        return !declaration.getAnnotations().f(AnnotationNames.a);
+        return !declaration.getAnnotations().hasAnnotation(AnnotationNames.platformDependent);
     }
 
     /**
-     * Returns the result of TypeSystemQueries.W with true for simple types, and the input unchanged when that is
+     * Returns the result of TypeSystemQueries.withNullability with true for simple types, and the input unchanged when that is
      * null or the type is not simple.
      */
     public final KotlinType expandAbbreviation(KotlinType type) {
         type.getClass();
-        SimpleType simpleType = TypeSystemQueries.h(type);
+        SimpleType simpleType = TypeSystemQueries.asSimpleType(type);
         if (simpleType != null) {
-            SimpleType expanded = TypeSystemQueries.W(simpleType, true);
+            SimpleType expanded = TypeSystemQueries.withNullability(simpleType, true);
             if (expanded != null) {
                 return expanded;
             }
@@ -776,7 +776,7 @@ public final class ColorTokens
     }
 
     public final TypeCheckerState defaultTypography() {
-        return TypeCheckerStates.a(false, this, null, 24);
+        return TypeCheckerStates.create(false, this, null, 24);
     }
 
     /**
@@ -965,7 +965,7 @@ public final class ColorTokens
      */
     public final SimpleTypeMarker unwrapAbbreviation(KotlinTypeMarker type) {
         type.getClass();
-        DefinitelyNotNullType abbreviated = TypeSystemQueries.f(type);
+        DefinitelyNotNullType abbreviated = TypeSystemQueries.asDefinitelyNotNullType(type);
         if (abbreviated != null) {
             SimpleType expanded = abbreviated.original;
             return expanded != null ? expanded : (SimpleTypeMarker) type;
@@ -1042,7 +1042,7 @@ public final class ColorTokens
 
     @Override
     public final Annotations a0(KotlinType type) {
-        return TypeSystemQueries.i(type);
+        return TypeSystemQueries.getAnnotations(type);
     }
 
     /**

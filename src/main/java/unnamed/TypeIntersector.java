@@ -9,9 +9,9 @@ import java.util.List;
  * Intersects simple types.
  */
 public final class TypeIntersector {
-    public static final TypeIntersector a = new TypeIntersector();
+    public static final TypeIntersector INSTANCE = new TypeIntersector();
 
-    public SimpleType b(List types) {
+    public SimpleType intersectTypes(List types) {
         List distinct = new ArrayList(new LinkedHashSet(types));
         if (distinct.size() == 1) {
             return (SimpleType) distinct.get(0);

@@ -10,162 +10,137 @@ import java.util.Map;
  * The type-system context's default queries on the type model.
  */
 public final class TypeSystemQueries {
-    /** argumentsCount */
-    public static int c(KotlinTypeMarker type) {
+    public static int argumentsCount(KotlinTypeMarker type) {
         return ((KotlinType) type).arguments.size();
     }
 
-    /** getArgument */
-    public static TypeArgument m(KotlinTypeMarker type, int i) {
+    public static TypeArgument getArgument(KotlinTypeMarker type, int i) {
         return (TypeArgument) ((KotlinType) type).arguments.get(i);
     }
 
-    /** asSimpleType: null for a flexible type */
-    public static SimpleType h(KotlinTypeMarker type) {
+    /** Null for a flexible type. */
+    public static SimpleType asSimpleType(KotlinTypeMarker type) {
         return type instanceof SimpleType ? (SimpleType) type : null;
     }
 
-    /** asFlexibleType */
-    public static FlexibleType g(KotlinTypeMarker type) {
+    public static FlexibleType asFlexibleType(KotlinTypeMarker type) {
         return type instanceof FlexibleType ? (FlexibleType) type : null;
     }
 
-    /** lowerBound */
-    public static SimpleType K(FlexibleType type) {
+    public static SimpleType lowerBound(FlexibleType type) {
         return type.lowerBound;
     }
 
-    /** upperBound */
-    public static SimpleType U(FlexibleType type) {
+    public static SimpleType upperBound(FlexibleType type) {
         return type.upperBound;
     }
 
-    /** typeConstructor */
-    public static TypeConstructor T(KotlinTypeMarker type) {
+    public static TypeConstructor typeConstructor(KotlinTypeMarker type) {
         return ((KotlinType) type).constructor;
     }
 
-    /** isMarkedNullable */
-    public static boolean C(KotlinTypeMarker type) {
+    public static boolean isMarkedNullable(KotlinTypeMarker type) {
         return ((KotlinType) type).nullable;
     }
 
-    /** isNullableType: a flexible type by its upper bound */
-    public static boolean E(KotlinTypeMarker type) {
+    /** A flexible type by its upper bound. */
+    public static boolean isNullableType(KotlinTypeMarker type) {
         return type instanceof FlexibleType ? ((FlexibleType) type).upperBound.nullable : ((KotlinType) type).nullable;
     }
 
-    /** isNothingConstructor */
-    public static boolean D(TypeConstructorMarker constructor) {
+    public static boolean isNothingConstructor(TypeConstructorMarker constructor) {
         return "Nothing".equals(((TypeConstructor) constructor).name);
     }
 
-    /** isAnyConstructor */
-    public static boolean A(TypeConstructorMarker constructor) {
+    public static boolean isAnyConstructor(TypeConstructorMarker constructor) {
         return "Any".equals(((TypeConstructor) constructor).name);
     }
 
-    /** isDenotable */
-    public static boolean B(TypeConstructorMarker constructor) {
+    public static boolean isDenotable(TypeConstructorMarker constructor) {
         int kind = ((TypeConstructor) constructor).kind;
         return kind != TypeConstructor.INTERSECTION && kind != TypeConstructor.INTEGER_LITERAL && kind != TypeConstructor.CAPTURED;
     }
 
-    /** isIntersection */
-    public static boolean u(TypeConstructorMarker constructor) {
+    public static boolean isIntersection(TypeConstructorMarker constructor) {
         return ((TypeConstructor) constructor).kind == TypeConstructor.INTERSECTION;
     }
 
-    /** isClassTypeConstructor */
-    public static boolean v(TypeConstructorMarker constructor) {
+    public static boolean isClassTypeConstructor(TypeConstructorMarker constructor) {
         int kind = ((TypeConstructor) constructor).kind;
         return kind == TypeConstructor.CLASS || kind == TypeConstructor.FINAL_CLASS;
     }
 
-    /** isIntegerLiteralTypeConstructor */
-    public static boolean w(TypeConstructorMarker constructor) {
+    public static boolean isIntegerLiteralTypeConstructor(TypeConstructorMarker constructor) {
         return ((TypeConstructor) constructor).kind == TypeConstructor.INTEGER_LITERAL;
     }
 
-    /** isCommonFinalClassConstructor */
-    public static boolean x(TypeConstructorMarker constructor) {
+    public static boolean isCommonFinalClassConstructor(TypeConstructorMarker constructor) {
         return ((TypeConstructor) constructor).kind == TypeConstructor.FINAL_CLASS;
     }
 
-    /** withNullability: the same simple type with that nullability */
-    public static SimpleType W(KotlinTypeMarker type, boolean nullable) {
+    /** The same simple type with that nullability. */
+    public static SimpleType withNullability(KotlinTypeMarker type, boolean nullable) {
         SimpleType simple = (SimpleType) type;
         return simple.nullable == nullable ? simple : new SimpleType(simple.constructor, simple.arguments, nullable, simple.annotations);
     }
 
-    /** asDefinitelyNotNullType */
-    public static DefinitelyNotNullType f(KotlinTypeMarker type) {
+    public static DefinitelyNotNullType asDefinitelyNotNullType(KotlinTypeMarker type) {
         return type instanceof DefinitelyNotNullType ? (DefinitelyNotNullType) type : null;
     }
 
-    /** originalIfDefinitelyNotNullable: the wrapped type of a definitely-not-null type */
-    public static SimpleType j(KotlinTypeMarker type) {
-        return type instanceof DefinitelyNotNullType ? ((DefinitelyNotNullType) type).original : h(type);
+    /** The wrapped type of a definitely-not-null type. */
+    public static SimpleType originalIfDefinitelyNotNullable(KotlinTypeMarker type) {
+        return type instanceof DefinitelyNotNullType ? ((DefinitelyNotNullType) type).original : asSimpleType(type);
     }
 
-    /** asCapturedType */
-    public static CapturedTypeMarker e(TypeSystemContext context, SimpleTypeMarker type) {
+    public static CapturedTypeMarker asCapturedType(TypeSystemContext context, SimpleTypeMarker type) {
         return type instanceof CapturedTypeMarker ? (CapturedTypeMarker) type : null;
     }
 
-    /** typeConstructor of a captured type */
-    public static CapturedTypeConstructor k(CapturedTypeMarker type) {
+    public static CapturedTypeConstructor capturedTypeConstructor(CapturedTypeMarker type) {
         return (CapturedTypeConstructor) ((KotlinType) type).constructor;
     }
 
-    /** captureStatus */
-    public static CaptureStatus S(CapturedTypeMarker type) {
+    public static CaptureStatus captureStatus(CapturedTypeMarker type) {
         return ((CapturedType) type).status;
     }
 
-    /** lowerType of a captured type */
-    public static UnwrappedType L(CapturedTypeMarker type) {
+    public static UnwrappedType lowerType(CapturedTypeMarker type) {
         return ((CapturedType) type).lower;
     }
 
-    /** isProjectionNotNull */
-    public static boolean G(CapturedTypeMarker type) {
+    public static boolean isProjectionNotNull(CapturedTypeMarker type) {
         return !((KotlinType) type).nullable;
     }
 
-    /** the captured projection */
-    public static TypeArgument P(CapturedTypeConstructorMarker constructor) {
+    public static TypeArgument projection(CapturedTypeConstructorMarker constructor) {
         return ((CapturedTypeConstructor) constructor).projection;
     }
 
-    /** areEqualTypeConstructors */
-    public static boolean b(TypeConstructorMarker first, TypeConstructorMarker second) {
+    public static boolean areEqualTypeConstructors(TypeConstructorMarker first, TypeConstructorMarker second) {
         return first.equals(second);
     }
 
-    /** getParameter */
-    public static TypeParameter n(TypeConstructorMarker constructor, int i) {
+    public static TypeParameter getParameter(TypeConstructorMarker constructor, int i) {
         return (TypeParameter) ((TypeConstructor) constructor).parameters.get(i);
     }
 
-    /** parametersCount */
-    public static int N(TypeConstructorMarker constructor) {
+    public static int parametersCount(TypeConstructorMarker constructor) {
         return ((TypeConstructor) constructor).parameters.size();
     }
 
-    /** supertypes */
-    public static Collection R(TypeConstructorMarker constructor) {
+    public static Collection supertypes(TypeConstructorMarker constructor) {
         return ((TypeConstructor) constructor).supertypes;
     }
 
-    /** hasRecursiveBounds: a bound of the parameter uses the constructor */
-    public static boolean s(TypeParameter parameter, TypeConstructorMarker constructor) {
+    /** A bound of the parameter uses the constructor. */
+    public static boolean hasRecursiveBounds(TypeParameter parameter, TypeConstructorMarker constructor) {
         for (Object bound : parameter.upperBounds) {
-            if (T((KotlinType) bound).equals(constructor)) {
+            if (typeConstructor((KotlinType) bound).equals(constructor)) {
                 return true;
             }
             for (Object argument : ((KotlinType) bound).arguments) {
-                if (((TypeArgument) argument).type != null && T(((TypeArgument) argument).type).equals(constructor)) {
+                if (((TypeArgument) argument).type != null && typeConstructor(((TypeArgument) argument).type).equals(constructor)) {
                     return true;
                 }
             }
@@ -173,78 +148,66 @@ public final class TypeSystemQueries {
         return false;
     }
 
-    /** createFlexibleType of two bounds */
-    public static UnwrappedType l(TypeSystemContext context, SimpleTypeMarker lower, SimpleTypeMarker upper) {
-        return FlexibleTypeFactory.a((SimpleType) lower, (SimpleType) upper);
+    public static UnwrappedType createFlexibleType(TypeSystemContext context, SimpleTypeMarker lower, SimpleTypeMarker upper) {
+        return FlexibleTypeFactory.flexibleType((SimpleType) lower, (SimpleType) upper);
     }
 
-    /** getType of an argument */
-    public static UnwrappedType o(TypeSystemContext context, TypeArgument argument) {
+    public static UnwrappedType getType(TypeSystemContext context, TypeArgument argument) {
         return (UnwrappedType) argument.type;
     }
 
-    /** getVariance of an argument */
-    public static TypeVariance q(TypeArgument argument) {
-        return Variances.a(argument.variance);
+    public static TypeVariance getVariance(TypeArgument argument) {
+        return Variances.convertVariance(argument.variance);
     }
 
-    /** isStarProjection */
-    public static boolean H(TypeArgument argument) {
+    public static boolean isStarProjection(TypeArgument argument) {
         return argument.star;
     }
 
-    /** asArgumentList */
-    public static TypeArgumentListMarker d(KotlinTypeMarker type) {
+    public static TypeArgumentListMarker asArgumentList(KotlinTypeMarker type) {
         return type instanceof TypeArgumentListMarker ? (TypeArgumentListMarker) type : new TypeArgumentList(((KotlinType) type).arguments);
     }
 
-    /** unwrap */
-    public static UnwrappedType M(KotlinType type) {
+    public static UnwrappedType unwrap(KotlinType type) {
         return (UnwrappedType) type;
     }
 
-    /** typeSubstitutorByTypeConstructor: the constructor's parameters to the type's arguments */
-    public static TypeSubstitution Q(TypeSystemContext context, KotlinTypeMarker type) {
-        List parameters = T(type).parameters;
+    /** The constructor's parameters to the type's arguments. */
+    public static TypeSubstitution typeSubstitutorByTypeConstructor(TypeSystemContext context, KotlinTypeMarker type) {
+        List parameters = typeConstructor(type).parameters;
         Map map = new HashMap();
-        for (int i = 0; i < parameters.size() && i < c(type); i++) {
-            map.put(parameters.get(i), m(type, i));
+        for (int i = 0; i < parameters.size() && i < argumentsCount(type); i++) {
+            map.put(parameters.get(i), getArgument(type, i));
         }
         return new TypeSubstitution(map);
     }
 
-    /** getAnnotations */
-    public static Annotations i(KotlinType type) {
+    public static Annotations getAnnotations(KotlinType type) {
         return type.annotations;
     }
 
-    /** identicalArguments */
-    public static boolean t(KotlinTypeMarker first, KotlinTypeMarker second) {
+    public static boolean identicalArguments(KotlinTypeMarker first, KotlinTypeMarker second) {
         return ((KotlinType) first).arguments == ((KotlinType) second).arguments;
     }
 
-    /** possibleIntegerTypes of an integer-literal type, else empty */
-    public static Collection O(TypeSystemContext context, KotlinTypeMarker type) {
-        return w(T(type)) ? R(T(type)) : Collections.emptyList();
+    public static Collection possibleIntegerTypes(TypeSystemContext context, KotlinTypeMarker type) {
+        return isIntegerLiteralTypeConstructor(typeConstructor(type)) ? supertypes(typeConstructor(type)) : Collections.emptyList();
     }
 
-    /** prepareType: a flexible type with equal bounds becomes its bound */
-    public static KotlinType V(TypeSystemContext context, KotlinType type) {
-        return type instanceof FlexibleType ? FlexibleTypeFactory.a(((FlexibleType) type).lowerBound, ((FlexibleType) type).upperBound) : type;
+    /** A flexible type with equal bounds becomes its bound. */
+    public static KotlinType prepareType(TypeSystemContext context, KotlinType type) {
+        return type instanceof FlexibleType ? FlexibleTypeFactory.flexibleType(((FlexibleType) type).lowerBound, ((FlexibleType) type).upperBound) : type;
     }
 
-    /** isError */
-    public static boolean y(KotlinTypeMarker type) {
-        return ErrorTypes.a((UnwrappedType) type);
+    public static boolean isError(KotlinTypeMarker type) {
+        return ErrorTypes.isError((UnwrappedType) type);
     }
 
-    /** isStubType */
-    public static boolean I(KotlinTypeMarker type) {
+    public static boolean isStubType(KotlinTypeMarker type) {
         return type instanceof StubType;
     }
 
-    /** isCapturedType */
-    public static boolean J(KotlinTypeMarker type) {
+    public static boolean isCapturedType(KotlinTypeMarker type) {
         return type instanceof CapturedTypeMarker;
     }
 }

@@ -6,11 +6,11 @@ import android.util.Log;
  * Reports an unexpected input to the log.
  */
 public final class UnexpectedTypes {
-    public static void e(String message) {
+    public static void warn(String message) {
         Log.w("TypeSystem", message);
     }
 
-    public static void b() {
+    public static void warnUnexpected() {
         Log.w("TypeSystem", "Unexpected type");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Variances {
     /** A declared variance as a type variance. */
-    public static TypeVariance a(Variance variance) {
+    public static TypeVariance convertVariance(Variance variance) {
         switch (variance) {
             case IN_VARIANCE:
                 return TypeVariance.IN;

@@ -192,7 +192,7 @@ public class ColorTokensTest {
         assertEquals(List.of(a, b), new ArrayList(tokens.z(both.constructor)));
         FlexibleType flexible = (FlexibleType) tokens.Z(new ArrayList(List.of(new FlexibleType(a, simple("A", true)), b)));
         assertEquals(List.of(a, b), new ArrayList(tokens.z(flexible.lowerBound.constructor)));
-        assertTrue(tokens.f(tokens.Z(new ArrayList(List.of(a, ErrorTypeFactory.c(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, new String[]{"x"}))))));
+        assertTrue(tokens.f(tokens.Z(new ArrayList(List.of(a, ErrorTypeFactory.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, new String[]{"x"}))))));
         assertFalse(tokens.f(both));
         assertNull(tokens.Z(new ArrayList()));
     }
@@ -283,7 +283,7 @@ public class ColorTokensTest {
         assertEquals(new PointF(0.75F, 0.5F), tokens.h(offset, 1));
         assertEquals(new PointF(0.25F, 0.5F), tokens.h(offset, 0));
         assertTrue(tokens.K(new DeclarationOwner(), new Declaration(new Annotations("other"))));
-        assertFalse(tokens.K(new DeclarationOwner(), new Declaration(new Annotations(AnnotationNames.a))));
+        assertFalse(tokens.K(new DeclarationOwner(), new Declaration(new Annotations(AnnotationNames.platformDependent))));
         assertEquals("Arrangement#SpaceAround", new ColorTokens(11).toString());
         assertEquals("Empty", new ColorTokens(13).toString());
         assertEquals("ReusedSlotId", new ColorTokens(24).toString());
