@@ -79,48 +79,48 @@ public final class SurfacePropsAccessor implements PropertyAccessor {
    }
 
    @Override
-   public final void __pika$PropertySet(Object target, int secordaryKey, Object v) {
-      switch(secordaryKey) {
+   public final void __pika$PropertySet(Object target, int propId, Object value) {
+      switch(propId) {
          case 0:
-            ((SurfaceProps)target).color = (Color)v;
+            ((SurfaceProps)target).color = (Color)value;
             break;
          case 1:
-            ((SurfaceProps)target).contentColor = (Color)v;
+            ((SurfaceProps)target).contentColor = (Color)value;
             break;
          case 2:
-            ((SurfaceProps)target).tonalElevation = (Float)v;
+            ((SurfaceProps)target).tonalElevation = (Float)value;
             break;
          case 3:
-            ((SurfaceProps)target).shadowElevation = (Float)v;
+            ((SurfaceProps)target).shadowElevation = (Float)value;
             break;
          case 4:
-            ((SurfaceProps)target).shape = (ShapeRecord)v;
+            ((SurfaceProps)target).shape = (ShapeRecord)value;
             break;
          case 5:
-            ((SurfaceProps)target).border = (SurfaceBorder)v;
+            ((SurfaceProps)target).border = (SurfaceBorder)value;
             break;
          case 6:
             // clickable, enabled and modifiers reject null through getClass(), which matches their
             // non-nullable descriptors. selected and checked are nullable and take null as-is.
-            v.getClass();
-            ((SurfaceProps)target).clickable = (Boolean)v;
+            value.getClass();
+            ((SurfaceProps)target).clickable = (Boolean)value;
             break;
          case 7:
-            v.getClass();
-            ((SurfaceProps)target).enabled = (Boolean)v;
+            value.getClass();
+            ((SurfaceProps)target).enabled = (Boolean)value;
             break;
          case 8:
-            ((SurfaceProps)target).selected = (Boolean)v;
+            ((SurfaceProps)target).selected = (Boolean)value;
             break;
          case 9:
-            ((SurfaceProps)target).checked = (Boolean)v;
+            ((SurfaceProps)target).checked = (Boolean)value;
             break;
          case 10:
-            v.getClass();
-            ((SurfaceProps)target).modifiers = (List)v;
+            value.getClass();
+            ((SurfaceProps)target).modifiers = (List)value;
             break;
          default:
-            PropertyErrors.unknownProperty(String.valueOf(secordaryKey));
+            PropertyErrors.unknownProperty(String.valueOf(propId));
       }
 
    }
@@ -154,11 +154,9 @@ public final class SurfacePropsAccessor implements PropertyAccessor {
       TypeDescriptor nullableBooleanType = TypeDescriptors.nullableBoolean;
       PropertyDescriptor selected = new PropertyDescriptor("selected", visibility, propertyAnnotations, nullableBooleanType, 8, accessor);
       PropertyDescriptor checked = new PropertyDescriptor("checked", visibility, propertyAnnotations, nullableBooleanType, 9, accessor);
-      Class<Map> mapClass = Map.class;
-      Class<List> listClass = List.class;
       TypeDescriptor dynamicType = TypeDescriptors.of(Dynamic.class, false, null);
       // modifiers is typed as List<Map<key, Dynamic>>, and neither level is nullable.
-      ParameterizedTypeDescriptor modifiersType = TypeDescriptors.parameterized(listClass, false, ListUtils.listOf(new TypeReference[]{TypeDescriptors.parameterized(mapClass, false, ListUtils.listOf(new TypeReference[]{TypeDescriptors.mapKeyType, dynamicType}))}));
+      ParameterizedTypeDescriptor modifiersType = TypeDescriptors.parameterized(List.class, false, ListUtils.listOf(new TypeReference[]{TypeDescriptors.parameterized(Map.class, false, ListUtils.listOf(new TypeReference[]{TypeDescriptors.mapKeyType, dynamicType}))}));
       PropertyDescriptor modifiers = new PropertyDescriptor("modifiers", visibility, propertyAnnotations, modifiersType, 10, accessor);
       properties[1] = contentColor;
       properties[2] = tonalElevation;
