@@ -1004,9 +1004,9 @@ public final class ColorTokens
      * Direction 1 mirrors x within 0 to 1, so x 0.25 becomes 0.75; y is never changed.
      */
     @Override
-    public final PointF h(j25 offset, int direction) {
-        float y = offset.b;
-        float x = offset.a;
+    public final PointF h(Offset offset, int direction) {
+        float y = offset.y;
+        float x = offset.x;
         if (direction == 1) {
             return new PointF(1.0F - x, y);
         }

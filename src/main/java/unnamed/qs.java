@@ -3,5 +3,5 @@ package unnamed;
 import android.graphics.PointF;
 
 public interface qs {
-    PointF h(j25 offset, int direction);
+    PointF h(Offset offset, int direction);
 }

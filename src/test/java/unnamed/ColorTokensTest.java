@@ -277,9 +277,9 @@ public class ColorTokensTest {
     @Test
     public void copiesMirrorsAndNames() {
         assertArrayEquals(new byte[]{3, 4, 0}, tokens.c(new byte[]{1, 2, 3, 4}, 2, 3));
-        j25 offset = new j25();
-        offset.a = 0.25F;
-        offset.b = 0.5F;
+        Offset offset = new Offset();
+        offset.x = 0.25F;
+        offset.y = 0.5F;
         assertEquals(new PointF(0.75F, 0.5F), tokens.h(offset, 1));
         assertEquals(new PointF(0.25F, 0.5F), tokens.h(offset, 0));
         assertTrue(tokens.K(new DeclarationOwner(), new Declaration(new Annotations("other"))));

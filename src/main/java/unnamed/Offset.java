@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Offset {
+    public float x;
+    public float y;
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class j25 {
-    public float a;
-    public float b;
-}
