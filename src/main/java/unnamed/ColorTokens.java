@@ -339,7 +339,7 @@ public final class ColorTokens
     @Override
     public final CapturedTypeMarker p0(KotlinTypeMarker type) {
         type.getClass();
-        return TypeSystemQueries.asCapturedType(this, unwrapAbbreviation(type));
+        return TypeSystemQueries.asCapturedType(this, originalIfDefinitelyNotNullable(type));
     }
 
     @Override
@@ -462,7 +462,7 @@ public final class ColorTokens
     public final boolean f0(KotlinTypeMarker type) {
         type.getClass();
         SimpleType simpleType = TypeSystemQueries.asSimpleType(type);
-        return (simpleType != null ? TypeSystemQueries.asCapturedType(this, unwrapAbbreviation(simpleType)) : null) != null;
+        return (simpleType != null ? TypeSystemQueries.asCapturedType(this, originalIfDefinitelyNotNullable(simpleType)) : null) != null;
     }
 
     @Override
@@ -760,22 +760,22 @@ public final class ColorTokens
     }
 
     /**
-     * Returns the result of TypeSystemQueries.withNullability with true for simple types, and the input unchanged when that is
-     * null or the type is not simple.
+     * Returns the result of TypeSystemQueries.withNullability with true for simple types, and the
+     * input unchanged when that is null or the type is not simple.
      */
-    public final KotlinType expandAbbreviation(KotlinType type) {
+    public final KotlinType makeNullable(KotlinType type) {
         type.getClass();
         SimpleType simpleType = TypeSystemQueries.asSimpleType(type);
         if (simpleType != null) {
-            SimpleType expanded = TypeSystemQueries.withNullability(simpleType, true);
-            if (expanded != null) {
-                return expanded;
+            SimpleType nullable = TypeSystemQueries.withNullability(simpleType, true);
+            if (nullable != null) {
+                return nullable;
             }
         }
         return type;
     }
 
-    public final TypeCheckerState defaultTypography() {
+    public final TypeCheckerState newTypeCheckerState() {
         return TypeCheckerStates.create(false, this, null, 24);
     }
 
@@ -960,15 +960,15 @@ public final class ColorTokens
     }
 
     /**
-     * Returns the original type of an abbreviated type when present, otherwise the type itself. A
+     * Returns the original of a definitely-not-null type when present, otherwise the type itself. A
      * type that is not SimpleTypeMarker throws ClassCastException.
      */
-    public final SimpleTypeMarker unwrapAbbreviation(KotlinTypeMarker type) {
+    public final SimpleTypeMarker originalIfDefinitelyNotNullable(KotlinTypeMarker type) {
         type.getClass();
-        DefinitelyNotNullType abbreviated = TypeSystemQueries.asDefinitelyNotNullType(type);
-        if (abbreviated != null) {
-            SimpleType expanded = abbreviated.original;
-            return expanded != null ? expanded : (SimpleTypeMarker) type;
+        DefinitelyNotNullType definitelyNotNull = TypeSystemQueries.asDefinitelyNotNullType(type);
+        if (definitelyNotNull != null) {
+            SimpleType original = definitelyNotNull.original;
+            return original != null ? original : (SimpleTypeMarker) type;
         }
         return (SimpleTypeMarker) type;
     }

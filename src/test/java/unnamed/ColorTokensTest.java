@@ -138,7 +138,7 @@ public class ColorTokensTest {
         assertFalse(tokens.G(base));
         assertTrue(tokens.E(notNull));
         assertSame(base, tokens.n0(notNull));
-        assertSame(base, tokens.unwrapAbbreviation(notNull));
+        assertSame(base, tokens.originalIfDefinitelyNotNullable(notNull));
         TypeArgument projection = new TypeArgument(base, Variance.OUT_VARIANCE, false);
         CapturedType captured = new CapturedType(new CapturedTypeConstructor(projection), base, CaptureStatus.FOR_SUBTYPING, false);
         assertSame(captured, tokens.M(captured));
