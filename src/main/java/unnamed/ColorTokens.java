@@ -69,8 +69,9 @@ public final class ColorTokens
     public static final boolean isGoogleSigned(PackageInfo info) {
         if (info != null) {
             boolean trustedSource;
-            // For these two package names the wider set KnownCertificates.all is used only if the app carries
-            // either system flag; without them KnownCertificates.release is used. Every other package name uses KnownCertificates.all.
+            // For these two package names the wider set KnownCertificates.all is used only if the
+            // app carries either system flag; without them KnownCertificates.release is used. Every
+            // other package name uses KnownCertificates.all.
             if ("com.android.vending".equals(info.packageName) || "com.google.android.gms".equals(info.packageName)) {
                 ApplicationInfo applicationInfo = info.applicationInfo;
                 trustedSource = applicationInfo != null
@@ -147,8 +148,8 @@ public final class ColorTokens
                             elements[count] = certificate;
                             count = needed;
                         }
-                        // An empty history yields the shared empty RegularImmutableList.EMPTY rather than a new
-                        // instance.
+                        // An empty history yields the shared empty RegularImmutableList.EMPTY
+                        // rather than a new instance.
                         certificates = count == 0 ? RegularImmutableList.EMPTY : new RegularImmutableList(count, elements);
                     } else {
                         certificates = RegularImmutableList.EMPTY;
@@ -175,9 +176,9 @@ public final class ColorTokens
                 return false;
             } catch (IllegalArgumentException e) {
                 Log.i("GoogleSignatureVerifier", "package info is not set correctly");
-                // The fallback reads only the legacy signatures array. When trustedSource is set
-                // it matches against all of KnownCertificates.allWrapped, otherwise only against its first entry. Any
-                // match reaches the final return true.
+                // The fallback reads only the legacy signatures array. When trustedSource is set it
+                // matches against all of KnownCertificates.allWrapped, otherwise only against its
+                // first entry. Any match reaches the final return true.
                 if ((trustedSource ? findMatchingSignature(info, KnownCertificates.allWrapped) : findMatchingSignature(info, KnownCertificates.allWrapped[0])) == null) {
                     return false;
                 }
@@ -397,7 +398,8 @@ public final class ColorTokens
             if (type instanceof SimpleType) {
                 lowerTypes.add((SimpleType) type);
             } else {
-                // A type that is neither simple nor flexible ends the call with null after UnexpectedTypes.warnUnexpected.
+                // A type that is neither simple nor flexible ends the call with null after
+                // UnexpectedTypes.warnUnexpected.
                 if (!(type instanceof FlexibleType)) {
                     UnexpectedTypes.warnUnexpected();
                     return null;
@@ -440,7 +442,8 @@ public final class ColorTokens
     }
 
     /**
-     * True when the lower and upper bounds give different answers from TypeSystemQueries.isMarkedNullable.
+     * True when the lower and upper bounds give different answers from
+     * TypeSystemQueries.isMarkedNullable.
      */
     @Override
     public final boolean s(UnwrappedType type) {
@@ -488,7 +491,8 @@ public final class ColorTokens
     @Override
     public final TypeArgument t(KotlinTypeMarker type, int i) {
         type.getClass();
-        // An index outside 0 to argument count - 1 returns null instead of reaching TypeSystemQueries.getArgument.
+        // An index outside 0 to argument count - 1 returns null instead of reaching
+        // TypeSystemQueries.getArgument.
         if (i < 0 || i >= TypeSystemQueries.argumentsCount(type)) {
             return null;
         }
@@ -496,8 +500,8 @@ public final class ColorTokens
     }
 
     /**
-     * Simple types read by index through TypeSystemQueries.getArgument. A null element in a TypeArgumentList throws
-     * NullPointerException.
+     * Simple types read by index through TypeSystemQueries.getArgument. A null element in a
+     * TypeArgumentList throws NullPointerException.
      */
     @Override
     public final TypeArgument t0(TypeArgumentListMarker arguments, int i) {
@@ -751,7 +755,8 @@ public final class ColorTokens
     }
 
     /**
-     * True unless the declaration carries the AnnotationNames.platformDependent annotation. A null owner throws.
+     * True unless the declaration carries the AnnotationNames.platformDependent annotation. A null
+     * owner throws.
      */
     @Override
     public final boolean K(DeclarationOwner owner, Declaration declaration) {

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A Kotlin type: its constructor, its arguments (TypeArgument), whether it is marked nullable, its annotations.
+ * A Kotlin type: its constructor, its arguments (TypeArgument), whether it is marked nullable, its
+ * annotations.
  */
 public abstract class KotlinType implements RigidTypeMarker {
     public final TypeConstructor constructor;
