@@ -222,8 +222,7 @@ public final class ColorTokens
             return ((TypeArgumentList) arguments).size();
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
-        Class argumentsClass = arguments.getClass();
-        StringBuilders.append(builder, ", ", Reflection.getOrCreateKotlinClass(argumentsClass));
+        StringBuilders.append(builder, ", ", Reflection.getOrCreateKotlinClass(arguments.getClass()));
         return 0;
     }
 
@@ -515,8 +514,7 @@ public final class ColorTokens
             return (TypeArgument) argument;
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
-        Class argumentsClass = arguments.getClass();
-        StringBuilders.append(builder, ", ", Reflection.getOrCreateKotlinClass(argumentsClass));
+        StringBuilders.append(builder, ", ", Reflection.getOrCreateKotlinClass(arguments.getClass()));
         return null;
     }
 
